@@ -1,0 +1,32 @@
+// Holder of the app's helpers named FragmentManager: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package android.support.v4.app;
+
+import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.e4a.runtime.variants.Variant;
+import com.obrarel.spiderman.R;
+
+public class FragmentManager {
+    public static void _ۜۖ۫(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, String color) {
+        g.标题颜色(color);
+    }
+
+    public static boolean _ۜ۫ۡ() {
+        return false;
+    }
+
+    public static String _۟ۛۡ(short[] table, int start, int length, int key) {
+        return R.slice(table, start, length);
+    }
+
+    public static int _ۢۡۙ = 0;
+
+    public static void _ۢۤۖ(u53efu89c6u7ec4u4ef6 c, int width) {
+        c.宽度(width);
+    }
+
+    public static Variant _ۨۡ۬(Variant a, Variant b) {
+        return a.sub(b);
+    }
+}

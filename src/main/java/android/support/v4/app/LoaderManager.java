@@ -1,0 +1,22 @@
+// Holder of the app's helpers named LoaderManager: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package android.support.v4.app;
+
+import com.e4a.runtime.Host;
+import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
+
+public class LoaderManager {
+    public static void _ۛۦۥ(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, String color) {
+        g.按钮颜色(color);
+    }
+
+    public static boolean _ۛۦ۬() {
+        return true;
+    }
+
+    public static int ۥۦۨ = -1;
+
+    public static String ۥۧۘ() {
+        return Host.appName();
+    }
+}

@@ -1,0 +1,26 @@
+// Holder of the app's helpers named Loader: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package android.support.v4.content;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.obrarel.spiderman.R;
+
+public class Loader {
+    public static int _ۖۢۚ(u53efu89c6u7ec4u4ef6 c) {
+        return c.左边();
+    }
+
+    public static boolean _ۙۡۤ() {
+        return true;
+    }
+
+    public static void _۟۫ۦ(u53efu89c6u7ec4u4ef6 c, int height) {
+        c.高度(height);
+    }
+
+    public static String _ۢۦ۠(short[] table, int start, int length, int key) {
+        return R.slice(table, start, length);
+    }
+
+    public static int _ۤ۬۠ = -1;
+}

@@ -1,0 +1,34 @@
+// Holder of the app's helpers named AccessibilityNodeInfoCompat: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package android.support.v4.view.accessibility;
+
+import com.e4a.runtime.Host;
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.obrarel.spiderman.R;
+import com.obrarel.spiderman.u516cu7528u6a21u5757;
+
+public class AccessibilityNodeInfoCompat {
+    public static class RangeInfoCompat {
+        public static void _ۜۘۘ(u53efu89c6u7ec4u4ef6 c, int height) {
+            c.高度(height);
+        }
+
+        public static String _ۡ۫۫(short[] table, int start, int length, int key) {
+            return R.slice(table, start, length);
+        }
+
+        public static void _ۢ۠ۥ() {
+            Host.openUrl(u516cu7528u6a21u5757.jqurl);
+        }
+
+        public static int _ۧۜۤ() {
+            return -1;
+        }
+
+        public static int _ۧۤۚ(u53efu89c6u7ec4u4ef6 c) {
+            return c.左边();
+        }
+
+        public static int ۦۙۡ = -1;
+    }
+}

@@ -1,0 +1,18 @@
+// Holder of the app's helpers named bu: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package app.util;
+
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.Variant;
+
+public class bu {
+    public static Variant _ۚۖ۟(byte value) {
+        return new ByteVariant(value);
+    }
+
+    public static int _۠ۡۚ = -1;
+
+    public static int _۫ۗ۟() {
+        return 0;
+    }
+}

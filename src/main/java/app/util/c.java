@@ -1,0 +1,32 @@
+// Holder of the app's helpers named c: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package app.util;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.obrarel.spiderman.R;
+import com.obrarel.spiderman.u9875u9762u4e00;
+
+public class c {
+    public static int _ۗۤ۫ = -1;
+
+    public static boolean _ۘۨۗ() {
+        return true;
+    }
+
+    public static DoubleVariant _ۙۙ۬(double value) {
+        return new DoubleVariant(value);
+    }
+
+    public static void _ۧۚۚ(u9875u9762u4e00 page) {
+        page.界面主题初始化();
+    }
+
+    public static void _ۨۦۤ(u53efu89c6u7ec4u4ef6 c) {
+        c.view().requestLayout();
+    }
+
+    public static String _۬ۜ۬(short[] table, int start, int length, int key) {
+        return R.slice(table, start, length);
+    }
+}

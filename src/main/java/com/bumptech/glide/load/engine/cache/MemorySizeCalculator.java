@@ -1,0 +1,17 @@
+// Holder of the app's helpers named MemorySizeCalculator: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package com.bumptech.glide.load.engine.cache;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+
+public class MemorySizeCalculator {
+    public static int _۟ۢ۫ = 0;
+
+    public static int ۦۖ۬() {
+        return -1;
+    }
+
+    public static int ۦۢۥ(u53efu89c6u7ec4u4ef6 c) {
+        return c.高度();
+    }
+}

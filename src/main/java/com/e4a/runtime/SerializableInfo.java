@@ -1,0 +1,27 @@
+// Holder of the app's helpers named SerializableInfo: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package com.e4a.runtime;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.e4a.runtime.components.u9762u677f;
+
+public class SerializableInfo {
+    public static boolean _ۙ۟ۡ() {
+        return true;
+    }
+
+    public static boolean _ۙۢۢ = false;
+
+    public static void _۠ۙۤ(u9762u677f panel, ViewComponent c) {
+        panel.添加组件(c);
+    }
+
+    public static void _ۢۗۜ(double value) {
+        Math.floor(value);
+    }
+
+    public static void _ۤۛۖ(u53efu89c6u7ec4u4ef6 c, int top) {
+        c.顶边(top);
+    }
+}

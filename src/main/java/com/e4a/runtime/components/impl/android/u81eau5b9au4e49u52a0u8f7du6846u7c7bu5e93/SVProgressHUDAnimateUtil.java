@@ -1,0 +1,22 @@
+// Holder of the app's helpers named SVProgressHUDAnimateUtil: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.obrarel.spiderman.R;
+
+public class SVProgressHUDAnimateUtil {
+    public static int _ۡۤۙ() {
+        return 0;
+    }
+
+    public static String _ۤۨۗ(short[] table, int start, int length, int key) {
+        return R.slice(table, start, length);
+    }
+
+    public static boolean _۫ۨۤ = false;
+
+    public static void ۦۧۨ(u53efu89c6u7ec4u4ef6 c, int width) {
+        c.宽度(width);
+    }
+}

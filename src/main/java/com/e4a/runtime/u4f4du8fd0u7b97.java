@@ -1,0 +1,22 @@
+// Holder of the app's helpers named u4f4du8fd0u7b97: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package com.e4a.runtime;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.obrarel.spiderman.u9875u9762u4e00;
+
+public class u4f4du8fd0u7b97 {
+    public static void _ۗۗۢ(u9875u9762u4e00 page, String title, String text, boolean ms, boolean cancel, String hint, String extraText) {
+        page.弹出对话框(title, text, ms, cancel, hint, extraText);
+    }
+
+    public static void _ۛۘۧ(u53efu89c6u7ec4u4ef6 c, int color) {
+        c.背景颜色(color);
+    }
+
+    public static int _ۨۢۘ() {
+        return 1;
+    }
+
+    public static boolean ۦۜۧ = true;
+}

@@ -1,0 +1,22 @@
+// Holder of the app's helpers named u989cu8272u503cu64cdu4f5c: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package com.e4a.runtime;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.obrarel.spiderman.R;
+
+public class u989cu8272u503cu64cdu4f5c {
+    public static int _ۛۙ۬() {
+        return 1;
+    }
+
+    public static String _۠ۜ۬(short[] table, int start, int length, int key) {
+        return R.slice(table, start, length);
+    }
+
+    public static int _ۡۗۘ(u53efu89c6u7ec4u4ef6 c) {
+        return c.高度();
+    }
+
+    public static int _ۨۙۚ = 1;
+}

@@ -1,0 +1,24 @@
+// Holder of the app's helpers named DiskLruCache: each member wraps one operation or is a fixed
+// branch value of the obfuscated code (see ROUTES.md).
+package com.nostra13.universalimageloader.cache.disc.impl.ext;
+
+import com.obrarel.spiderman.R;
+import com.obrarel.spiderman.u9875u9762u4e00;
+
+public class DiskLruCache {
+    public static class Snapshot {
+        public static void _ۚۚۘ(u9875u9762u4e00 page, String title, String text, boolean ms, boolean cancel, String hint, String extraText) {
+            page.弹出对话框(title, text, ms, cancel, hint, extraText);
+        }
+
+        public static boolean _ۛۡۡ = true;
+
+        public static int ۦۘۗ() {
+            return -1;
+        }
+
+        public static String ۦۚ۫(short[] table, int start, int length, int key) {
+            return R.slice(table, start, length);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the 底部导航 (bottom navigation) component: a row of items, each a name with an icon
+// and a selected icon (kept as given); raises 项目被选择(index, from 0) when an item is chosen.
+package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.e4a.runtime.Host;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.util.ArrayList;
+import java.util.List;
+
+public class u5e95u90e8u5bfcu822a extends ViewComponent {
+    public final List<String[]> items = new ArrayList<>();
+    private int textSize = 12;
+    private String color = "";
+    private String selectedColor = "";
+    private int selected;
+
+    public u5e95u90e8u5bfcu822a(u7a97u53e3Impl window) {
+        super(window, new LinearLayout(Host.activity));
+    }
+
+    public void 添加项目(String name, String icon, String selectedIcon) {
+        int index = items.size();
+        items.add(new String[] {name, icon, selectedIcon});
+        TextView item = new TextView(Host.activity);
+        item.setText(name);
+        item.setGravity(Gravity.CENTER);
+        item.setTextSize(textSize);
+        item.setOnClickListener(v -> 选择项目(index));
+        ((LinearLayout) view).addView(item, new LinearLayout.LayoutParams(0, -1, 1));
+        paint();
+    }
+
+    public void 字体大小(int size) {
+        textSize = size;
+    }
+
+    public void 字体颜色(String color) {
+        this.color = color;
+        paint();
+    }
+
+    public void 选中字体颜色(String color) {
+        selectedColor = color;
+        paint();
+    }
+
+    public void 选择项目(int index) {
+        selected = index;
+        paint();
+        raise("项目被选择", index);
+    }
+
+    /** Colours that are no colour text leave an item's colour as it is. */
+    private void paint() {
+        LinearLayout row = (LinearLayout) view;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            try {
+                ((TextView) row.getChildAt(i)).setTextColor(Color.parseColor(i == selected ? selectedColor : color));
+            } catch (IllegalArgumentException e) {
+                // keeps the colour it has
+            }
+        }
+    }
+}
