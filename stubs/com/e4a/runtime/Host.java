@@ -6,6 +6,7 @@ package com.e4a.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.Log;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -107,6 +108,15 @@ public final class Host {
             return Integer.parseInt(text.trim());
         } catch (NumberFormatException e) {
             return 0;
+        }
+    }
+
+    /** Colour text such as #RRGGBB; text that is no colour gives the fallback. */
+    public static int color(String text, int fallback) {
+        try {
+            return Color.parseColor(text);
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            return fallback;
         }
     }
 

@@ -30,7 +30,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         item.setText(name);
         item.setGravity(Gravity.CENTER);
         item.setTextSize(textSize);
-        item.setOnClickListener(v -> 选择项目(index));
+        item.setOnClickListener(v -> 单击项目(index));
         ((LinearLayout) view).addView(item, new LinearLayout.LayoutParams(0, -1, 1));
         paint();
     }
@@ -49,21 +49,17 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         paint();
     }
 
-    public void 选择项目(int index) {
+    public void 单击项目(int index) {
         selected = index;
         paint();
         raise("项目被选择", index);
     }
 
-    /** Colours that are no colour text leave an item's colour as it is. */
+    /** Colours that are no colour text show as black. */
     private void paint() {
         LinearLayout row = (LinearLayout) view;
         for (int i = 0; i < row.getChildCount(); i++) {
-            try {
-                ((TextView) row.getChildAt(i)).setTextColor(Color.parseColor(i == selected ? selectedColor : color));
-            } catch (IllegalArgumentException e) {
-                // keeps the colour it has
-            }
+            ((TextView) row.getChildAt(i)).setTextColor(Host.color(i == selected ? selectedColor : color, Color.BLACK));
         }
     }
 }

@@ -5,6 +5,8 @@ package com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import com.e4a.runtime.Host;
 import com.e4a.runtime.components.impl.android.Component;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -59,8 +61,10 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846 extends Component {
     }
 
     public void 显示() {
+        SpannableString coloredTitle = new SpannableString(title);
+        coloredTitle.setSpan(new ForegroundColorSpan(Host.color(titleColor, Color.BLACK)), 0, title.length(), 0);
         AlertDialog.Builder builder = new AlertDialog.Builder(Host.activity)
-                .setTitle(title).setMessage(content).setCancelable(cancelable)
+                .setTitle(coloredTitle).setMessage(content).setCancelable(cancelable)
                 .setPositiveButton(confirmText, (d, w) -> raise("按钮被单击", 1));
         if (showCancel) {
             builder.setNegativeButton(cancelText, (d, w) -> raise("按钮被单击", 0));
@@ -68,11 +72,7 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846 extends Component {
         dialog = builder.create();
         dialog.setCanceledOnTouchOutside(closeOnOutsideTouch);
         dialog.show();
-        try {
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor(buttonColor));
-        } catch (IllegalArgumentException e) {
-            // colour text that is no colour leaves the button as it is
-        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Host.color(buttonColor, Color.BLACK));
         Host.log("dialog: " + title + " / " + content + " [" + confirmText + (showCancel ? ", " + cancelText : "") + "]");
     }
 }
