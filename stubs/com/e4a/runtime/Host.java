@@ -30,7 +30,7 @@ public final class Host {
     }
 
     /** A window's class is its name with each character written as u and four hex digits. */
-    public static String className(String name) {
+    private static String className(String name) {
         StringBuilder b = new StringBuilder(activity.getClass().getPackage().getName()).append('.');
         for (char c : name.toCharArray()) {
             b.append(String.format("u%04x", (int) c));

@@ -1,5 +1,5 @@
-// Holder of the app's helpers named bu: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name bu: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package app.util;
 
 import com.e4a.runtime.variants.ByteVariant;

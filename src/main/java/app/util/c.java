@@ -1,5 +1,5 @@
-// Holder of the app's helpers named c: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name c: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package app.util;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -14,11 +14,6 @@ public class IntegerVariant extends Variant {
     }
 
     @Override
-    public String getString() {
-        return String.valueOf(value);
-    }
-
-    @Override
     protected boolean isWhole() {
         return true;
     }

@@ -13,7 +13,6 @@ public class StringVariant extends Variant {
         return Double.parseDouble(value.trim());
     }
 
-    @Override
     public String getString() {
         return value;
     }

@@ -8,10 +8,6 @@ public abstract class Variant {
         return (int) getDouble();
     }
 
-    public String getString() {
-        return String.valueOf(getDouble());
-    }
-
     /** Whole-number kinds keep whole-number results; anything else gives a double. */
     protected boolean isWhole() {
         return false;

@@ -1,5 +1,5 @@
-// Holder of the app's helpers named SerializableInfo: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name SerializableInfo: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package com.e4a.runtime;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;

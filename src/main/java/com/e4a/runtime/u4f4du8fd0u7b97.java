@@ -1,5 +1,5 @@
-// Holder of the app's helpers named u4f4du8fd0u7b97: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name u4f4du8fd0u7b97: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package com.e4a.runtime;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

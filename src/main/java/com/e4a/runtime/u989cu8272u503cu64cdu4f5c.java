@@ -1,5 +1,5 @@
-// Holder of the app's helpers named u989cu8272u503cu64cdu4f5c: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name u989cu8272u503cu64cdu4f5c: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package com.e4a.runtime;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,5 +1,5 @@
-// Holder of the app's helpers named R: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name R: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package com.obrarel.spiderman;
 
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;

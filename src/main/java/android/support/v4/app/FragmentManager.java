@@ -1,5 +1,5 @@
-// Holder of the app's helpers named FragmentManager: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name FragmentManager: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package android.support.v4.app;
 
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;

@@ -1,5 +1,5 @@
-// Holder of the app's helpers named RemoteInput: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name RemoteInput: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package android.support.v4.app;
 
 import com.e4a.runtime.Host;

@@ -1,5 +1,5 @@
-// Holder of the app's helpers named SearchViewCompat: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name SearchViewCompat: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package android.support.v4.widget;
 
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;

@@ -1,5 +1,5 @@
-// Holder of the app's helpers named GifHeader: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name GifHeader: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package com.bumptech.glide.gifdecoder;
 
 import com.e4a.runtime.variants.IntegerVariant;

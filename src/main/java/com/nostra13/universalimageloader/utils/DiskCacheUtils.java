@@ -1,5 +1,5 @@
-// Holder of the app's helpers named DiskCacheUtils: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name DiskCacheUtils: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package com.nostra13.universalimageloader.utils;
 
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;

@@ -1,5 +1,5 @@
-// Holder of the app's helpers named ModelCache: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name ModelCache: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package com.bumptech.glide.load.model;
 
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;

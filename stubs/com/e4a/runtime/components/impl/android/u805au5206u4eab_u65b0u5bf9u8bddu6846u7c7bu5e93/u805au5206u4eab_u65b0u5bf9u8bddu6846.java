@@ -65,9 +65,9 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846 extends Component {
         coloredTitle.setSpan(new ForegroundColorSpan(Host.color(titleColor, Color.BLACK)), 0, title.length(), 0);
         AlertDialog.Builder builder = new AlertDialog.Builder(Host.activity)
                 .setTitle(coloredTitle).setMessage(content).setCancelable(cancelable)
-                .setPositiveButton(confirmText, (d, w) -> raise("按钮被单击", 1));
+                .setPositiveButton(confirmText, null);
         if (showCancel) {
-            builder.setNegativeButton(cancelText, (d, w) -> raise("按钮被单击", 0));
+            builder.setNegativeButton(cancelText, null);
         }
         dialog = builder.create();
         dialog.setCanceledOnTouchOutside(closeOnOutsideTouch);

@@ -1,5 +1,5 @@
-// Holder of the app's helpers named VPNUtils: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name VPNUtils: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;

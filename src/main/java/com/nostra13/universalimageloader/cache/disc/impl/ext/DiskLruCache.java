@@ -1,5 +1,5 @@
-// Holder of the app's helpers named DiskLruCache: each member wraps one operation or is a fixed
-// branch value of the obfuscated code (see ROUTES.md).
+// Helpers the obfuscated windows call under the name DiskLruCache: each member wraps one operation,
+// or is a fixed value that steers their branches.
 package com.nostra13.universalimageloader.cache.disc.impl.ext;
 
 import com.obrarel.spiderman.R;
