@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.e4a.runtime.Host;
 import com.e4a.runtime.components.impl.android.Component;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
 import java.io.FileOutputStream;
@@ -149,15 +150,6 @@ public class Run {
         }
     }
 
-    private static String kind(Class<?> type) {
-        Matcher m = Pattern.compile("u([0-9a-f]{4})").matcher(type.getSimpleName());
-        StringBuffer b = new StringBuffer();
-        while (m.find()) {
-            m.appendReplacement(b, String.valueOf((char) Integer.parseInt(m.group(1), 16)));
-        }
-        return m.appendTail(b).toString();
-    }
-
     private void print(String step) throws IllegalAccessException {
         System.out.println("== " + step + ": window " + Host.current.name());
         for (Field field : Host.current.getClass().getFields()) {
@@ -165,7 +157,7 @@ public class Run {
             if (!(value instanceof Component)) {
                 continue;
             }
-            StringBuilder line = new StringBuilder(String.format("  %-14s %-12s", field.getName(), kind(value.getClass())));
+            StringBuilder line = new StringBuilder(String.format("  %-14s %-12s", field.getName(), u7a97u53e3Impl.nameOf(value.getClass())));
             if (value instanceof ViewComponent) {
                 ViewComponent c = (ViewComponent) value;
                 View view = c.view();

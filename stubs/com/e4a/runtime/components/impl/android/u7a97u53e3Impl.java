@@ -20,14 +20,18 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         return root;
     }
 
-    /** The window's name, read back from its class name (u and four hex digits a character). */
     public String name() {
-        Matcher m = Pattern.compile("u([0-9a-f]{4})").matcher(getClass().getSimpleName());
-        StringBuilder b = new StringBuilder();
+        return nameOf(getClass());
+    }
+
+    /** A class's name as written in the designer, read back from u and four hex digits a character. */
+    public static String nameOf(Class<?> type) {
+        Matcher m = Pattern.compile("u([0-9a-f]{4})").matcher(type.getSimpleName());
+        StringBuffer b = new StringBuffer();
         while (m.find()) {
-            b.append((char) Integer.parseInt(m.group(1), 16));
+            m.appendReplacement(b, String.valueOf((char) Integer.parseInt(m.group(1), 16)));
         }
-        return b.toString();
+        return m.appendTail(b).toString();
     }
 
     public void raise(String event, Object... args) {
