@@ -1,15 +1,21 @@
 // Stand-in for the runtime's host side: the activity the windows show in, opening windows by name,
 // and the runtime functions the app calls (web address, settings, screen size, status bar, text and
-// number conversion). Every function logs what it did, so a run shows it.
+// number conversion, reading an image). Every function that acts logs what it did, so a run shows it.
 package com.e4a.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.util.Log;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -117,6 +123,19 @@ public final class Host {
             return Color.parseColor(text);
         } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return fallback;
+        }
+    }
+
+    /**
+     * Reads an image from a web or file address (one with a scheme), a file path or a file of the
+     * app's assets; null where none can be read.
+     */
+    public static Bitmap image(String address) {
+        try (InputStream in = address.contains(":") ? new URL(address).openStream()
+                : address.startsWith("/") ? new FileInputStream(address) : activity.getAssets().open(address)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
         }
     }
 

@@ -3,6 +3,7 @@ package com.obrarel.spiderman;
 import android.app.Activity;
 import android.os.Bundle;
 import com.e4a.runtime.Host;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -41,7 +42,9 @@ public class Main extends Activity {
 
     /**
      * The define step: one component for each component field of the window that has none yet, in
-     * the order of the fields; a panel field gets the runtime's panel.
+     * the order of the fields; a panel field gets the runtime's panel. Then the designer's
+     * properties that no code of the window sets: placeholder images, and the places of the
+     * components a user must see or touch that no code places.
      */
     public static void define(u7a97u53e3Impl window) {
         try {
@@ -58,6 +61,38 @@ public class Main extends Activity {
             }
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
+        }
+        if (window instanceof u9875u9762u4e00) {
+            u9875u9762u4e00 page = (u9875u9762u4e00) window;
+            int height = page.滚动_标签.高度();
+            page.滚动_图片.图像("roll.png");
+            page.滚动_图片.宽度(height);
+            page.滚动_图片.高度(height);
+            page.滚动_标签.左边(height);
+        } else if (window instanceof u9875u9762u56db) {
+            u9875u9762u56db page = (u9875u9762u56db) window;
+            page.图片框1.图像("image1.png");
+            page.圆圈1.图像("circle.png");
+            page.圆圈2.图像("circle.png");
+            page.图片框_加群.图像("join_group.png");
+            page.图片框_客服.图像("customer_service.png");
+            place(page.图片框_加群, 40, 340, 48);
+            place(page.图片框_客服, 200, 340, 48);
+            place(page.标签_加群, 96, 354, -2);
+            place(page.标签_客服, 256, 354, -2);
+            place(page.分享标签, 40, 410, -2);
+            page.标签_加群.标题("加群");
+            page.标签_客服.标题("客服");
+        }
+    }
+
+    /** Left, top and a square size in dp; a size of -2 keeps the drawn size. */
+    private static void place(ViewComponent component, int left, int top, int size) {
+        component.左边(Host.dp(left));
+        component.顶边(Host.dp(top));
+        if (size > 0) {
+            component.宽度(Host.dp(size));
+            component.高度(Host.dp(size));
         }
     }
 }

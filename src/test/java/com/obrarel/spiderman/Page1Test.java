@@ -2,6 +2,7 @@ package com.obrarel.spiderman;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.Host;
 import java.io.File;
@@ -117,15 +123,27 @@ public class Page1Test {
         assertEquals(1280 - page.顶部面板.高度() - 100, page.底部面板.高度());
     }
 
+    private static Drawable cellImage(GridView list, int row) {
+        return ((ImageView) ((ViewGroup) list.getAdapter().getView(row, null, list)).getChildAt(0)).getDrawable();
+    }
+
     @Test
-    public void theListLoadsOneRowPerItemOfItsSourceAndClosesTheLoadingBox() throws Exception {
-        u516cu7528u6a21u5757.listurl = source("cover-1", "First", "play-1", "cover-2", "Second", "play-2");
+    public void theListLoadsOneRowPerItemOfItsSourceShowsItsImagesAndClosesTheLoadingBox() throws Exception {
+        String image = new File("src/main/assets/circle.png").toURI().toString();
+        u516cu7528u6a21u5757.listurl = source(image, "First", "play-1", "cover-2", "Second", "play-2");
         u9875u9762u4e00 page = open();
         awaitFetch();
         assertEquals(2, page.ok图片71207列表1.取项目数());
         assertEquals(Arrays.asList("Second", "cover-2", "", "play-2"), Arrays.asList(page.ok图片71207列表1.取项目内容(1, 0),
                 page.ok图片71207列表1.取项目内容(1, 1), page.ok图片71207列表1.取项目内容(1, 2), page.ok图片71207列表1.取项目内容(1, 3)));
         assertFalse(page.自定义加载框1.显示中());
+        GridView list = (GridView) page.ok图片71207列表1.view();
+        for (int i = 0; i < 40 && !(cellImage(list, 0) instanceof BitmapDrawable); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(22, ((BitmapDrawable) cellImage(list, 0)).getBitmap().getWidth());
+        assertTrue(cellImage(list, 1) instanceof GradientDrawable);
     }
 
     @Test
@@ -160,6 +178,11 @@ public class Page1Test {
         assertEquals("https://ads.example/1", intent.getDataString());
     }
 
+    /** Bottom-bar icons here are placeholders: their files are named by hidden slices. */
+    private static GradientDrawable icon(u9875u9762u4e00 page, int item) {
+        return (GradientDrawable) ((TextView) ((ViewGroup) page.底部导航1.view()).getChildAt(item)).getCompoundDrawables()[1];
+    }
+
     @Test
     public void bottomBarItemsOneAndTwoAskForTheirWindowsAndOthersDoNothing() throws Exception {
         u516cu7528u6a21u5757.AppState = App.page1(226, 1);
@@ -168,6 +191,8 @@ public class Page1Test {
         page.底部导航1.单击项目(0);
         assertEquals(before, Host.log.size());
         page.底部导航1.单击项目(1);
+        assertTrue(icon(page, 1).getColor().getDefaultColor() != icon(page, 0).getColor().getDefaultColor());
+        assertEquals(icon(page, 0).getColor(), icon(page, 2).getColor());
         page.底部导航1.单击项目(2);
         assertEquals(Arrays.asList("open window: no window named " + App.page1(219, 3),
                 "open window: no window named " + App.page1(222, 3)), Host.log.subList(before, Host.log.size()));
@@ -205,15 +230,19 @@ public class Page1Test {
     }
 
     @Test
-    public void rollingTextSitsUnderTheBannerOrFoldsAwayWhenEmpty() throws Exception {
+    public void rollingTextSitsUnderTheBannerBesideItsImageOrFoldsAwayWhenEmpty() throws Exception {
         u516cu7528u6a21u5757.AppState = App.page1(350, 1);
-        u9875u9762u4e00 page = open();
-        assertEquals(0, page.滚动_图片.高度());
-        assertEquals(0, page.滚动_标签.高度());
         u516cu7528u6a21u5757.roll = "Welcome";
-        page.显示滚动弹幕();
+        u9875u9762u4e00 page = open();
         assertEquals(page.广告轮播框.顶边() + page.广告轮播框.高度(), page.滚动_图片.顶边());
         assertEquals(page.滚动_图片.顶边(), page.滚动_标签.顶边());
         assertEquals("Welcome", page.滚动_标签.标题());
+        assertNotNull(((ImageView) page.滚动_图片.view()).getDrawable());
+        assertEquals(page.滚动_标签.高度(), page.滚动_图片.高度());
+        assertTrue(page.滚动_图片.高度() > 0 && page.滚动_标签.左边() >= page.滚动_图片.左边() + page.滚动_图片.宽度());
+        u516cu7528u6a21u5757.roll = "";
+        page.显示滚动弹幕();
+        assertEquals(0, page.滚动_图片.高度());
+        assertEquals(0, page.滚动_标签.高度());
     }
 }

@@ -2,6 +2,7 @@ package com.obrarel.spiderman;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 import com.e4a.runtime.Host;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -62,14 +66,14 @@ public class Page4Test {
     }
 
     @Test
-    public void drawingTheShareLabelLinesTheCountLabelUpWithIt() {
+    public void drawingTheShareLabelLinesTheCountLabelUpWithItUnderTheSecondEditBox() {
         u9875u9762u56db page = open();
-        page.分享标签.顶边(70);
-        page.分享标签$绘制完毕(120, 38);
-        assertEquals(-2, App.paramsWidth(page.次数标签));
-        assertEquals(120, App.paramsWidth(page.分享标签));
-        assertEquals(70, page.次数标签.顶边());
+        assertTrue(page.分享标签.顶边() > page.编辑框2.顶边() + page.编辑框2.高度());
+        assertEquals(page.分享标签.顶边(), page.次数标签.顶边());
         assertEquals(page.分享标签.高度(), page.次数标签.高度());
+        assertEquals(-2, App.paramsWidth(page.次数标签));
+        page.分享标签$绘制完毕(120, 38);
+        assertEquals(120, App.paramsWidth(page.分享标签));
     }
 
     @Test
@@ -150,14 +154,30 @@ public class Page4Test {
                 page.聚分享_新对话框1.dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     }
 
+    /** A touch at the middle of a component, through the window as a finger gives it. */
+    private static void touch(ViewComponent component) {
+        int[] at = new int[2];
+        component.view().getLocationInWindow(at);
+        float x = at[0] + component.宽度() / 2f;
+        float y = at[1] + component.高度() / 2f;
+        View window = component.view().getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void clickingJoinGroupAndServiceOpensTheirAddresses() {
+    public void touchingJoinGroupAndServiceOpensTheirAddresses() {
         u516cu7528u6a21u5757.jqurl = "https://group.example/join";
         u516cu7528u6a21u5757.kfurl = "https://help.example/chat";
         u9875u9762u56db page = open();
-        page.图片框_加群.view().performClick();
+        assertEquals(Arrays.asList("加群", "客服"), Arrays.asList(page.标签_加群.标题(), page.标签_客服.标题()));
+        assertNotNull(((ImageView) page.图片框_加群.view()).getDrawable());
+        int free = page.编辑框2.顶边() + page.编辑框2.高度();
+        assertTrue(page.图片框_加群.顶边() > free && page.图片框_客服.顶边() > free);
+        touch(page.图片框_加群);
         Intent join = shadowOf(Host.activity).getNextStartedActivity();
-        page.图片框_客服.view().performClick();
+        touch(page.图片框_客服);
         Intent service = shadowOf(Host.activity).getNextStartedActivity();
         assertEquals(Arrays.asList(Intent.ACTION_VIEW, "https://group.example/join", Intent.ACTION_VIEW, "https://help.example/chat"),
                 Arrays.asList(join.getAction(), join.getDataString(), service.getAction(), service.getDataString()));

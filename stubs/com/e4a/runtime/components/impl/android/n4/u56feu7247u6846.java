@@ -1,4 +1,5 @@
-// Stand-in for the runtime's 图片框 (image box): an image view with a display mode; raises 被单击.
+// Stand-in for the runtime's 图片框 (image box): an image view with an image file and a display mode;
+// raises 被单击.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.widget.ImageView;
@@ -13,6 +14,11 @@ public class u56feu7247u6846 extends ViewComponent {
     public u56feu7247u6846(u7a97u53e3Impl window) {
         super(window, new ImageView(Host.activity));
         view.setOnClickListener(v -> raise("被单击"));
+    }
+
+    /** The image: a file of the app's assets, a file path or an address; one that can't be read shows none. */
+    public void 图像(String file) {
+        ((ImageView) view).setImageBitmap(Host.image(file));
     }
 
     public void 显示方式(int mode) {

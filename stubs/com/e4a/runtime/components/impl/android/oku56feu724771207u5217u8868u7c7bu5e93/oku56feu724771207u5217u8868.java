@@ -1,20 +1,33 @@
 // Stand-in for the ok图片71207列表 (image list) component: a grid whose rows hold four texts each,
-// shown by their first text; raises 表项被单击(row) when a row is chosen.
+// shown as the image at the second text's address (read in the background; a placeholder while it
+// loads or where it can't be read) above the first text; raises 表项被单击(row) when a row is chosen.
 package com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class oku56feu724771207u5217u8868 extends ViewComponent {
+    private static final int PLACEHOLDER = 0xFFB0BEC5;
     private final List<String[]> rows = new ArrayList<>();
+    /** Images by address; an address being read, or that can't be read, maps to null. */
+    private final Map<String, Bitmap> images = new HashMap<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
     private int captionColor = 0xFF000000;
     private int captionHeight;
     private int tag;
@@ -36,13 +49,45 @@ public class oku56feu724771207u5217u8868 extends ViewComponent {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            TextView cell = convertView != null ? (TextView) convertView : new TextView(Host.activity);
-            cell.setText(rows.get(position)[0]);
-            cell.setTextColor(captionColor);
-            cell.setMinHeight(captionHeight);
+            LinearLayout cell = convertView != null ? (LinearLayout) convertView : newCell();
+            ImageView image = (ImageView) cell.getChildAt(0);
+            TextView caption = (TextView) cell.getChildAt(1);
+            String address = rows.get(position)[1];
+            Bitmap bitmap = images.get(address);
+            if (bitmap != null) {
+                image.setImageBitmap(bitmap);
+            } else {
+                GradientDrawable placeholder = new GradientDrawable();
+                placeholder.setColor(PLACEHOLDER);
+                placeholder.setSize(4, 3);
+                image.setImageDrawable(placeholder);
+            }
+            if (!images.containsKey(address)) {
+                images.put(address, null);
+                new Thread(() -> {
+                    Bitmap read = Host.image(address);
+                    main.post(() -> {
+                        images.put(address, read);
+                        notifyDataSetChanged();
+                    });
+                }).start();
+            }
+            caption.setText(rows.get(position)[0]);
+            caption.setTextColor(captionColor);
+            caption.setMinHeight(captionHeight);
             return cell;
         }
     };
+
+    private static LinearLayout newCell() {
+        LinearLayout cell = new LinearLayout(Host.activity);
+        cell.setOrientation(LinearLayout.VERTICAL);
+        ImageView image = new ImageView(Host.activity);
+        image.setAdjustViewBounds(true);
+        cell.addView(image, new LinearLayout.LayoutParams(-1, -2));
+        cell.addView(new TextView(Host.activity));
+        return cell;
+    }
 
     public oku56feu724771207u5217u8868(u7a97u53e3Impl window) {
         super(window, new GridView(Host.activity));

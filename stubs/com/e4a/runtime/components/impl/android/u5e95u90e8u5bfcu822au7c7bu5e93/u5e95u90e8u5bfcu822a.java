@@ -1,8 +1,13 @@
-// Stand-in for the 底部导航 (bottom navigation) component: a row of items, each a name with an icon
-// and a selected icon (kept as given); raises 项目被选择(index, from 0) when an item is chosen.
+// Stand-in for the 底部导航 (bottom navigation) component: a row of items, each a name under its icon
+// file, or its selected icon file when chosen (a placeholder of one colour, another when chosen,
+// where the file can't be read); raises 项目被选择(index, from 0) when an item is chosen.
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -59,7 +64,20 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
     private void paint() {
         LinearLayout row = (LinearLayout) view;
         for (int i = 0; i < row.getChildCount(); i++) {
-            ((TextView) row.getChildAt(i)).setTextColor(Host.color(i == selected ? selectedColor : color, Color.BLACK));
+            TextView item = (TextView) row.getChildAt(i);
+            item.setTextColor(Host.color(i == selected ? selectedColor : color, Color.BLACK));
+            Bitmap bitmap = Host.image(items.get(i)[i == selected ? 2 : 1]);
+            Drawable icon;
+            if (bitmap != null) {
+                icon = new BitmapDrawable(Host.activity.getResources(), bitmap);
+            } else {
+                GradientDrawable placeholder = new GradientDrawable();
+                placeholder.setShape(GradientDrawable.OVAL);
+                placeholder.setColor(i == selected ? 0xFF3949AB : 0xFF9E9E9E);
+                icon = placeholder;
+            }
+            icon.setBounds(0, 0, Host.dp(24), Host.dp(24));
+            item.setCompoundDrawables(null, icon, null, null);
         }
     }
 }
