@@ -42,11 +42,12 @@ public class Main extends Activity {
 
     /**
      * The define step: one component for each component field of the window that has none yet, in
-     * the order of the fields; a panel field gets the runtime's panel. Then the designer's
-     * properties that no code of the window sets: placeholder images, and the places of the
-     * components a user must see or touch that no code places.
+     * the order of the fields; a panel field gets the runtime's panel. Then, when it created any, the
+     * designer's properties that no code of the window sets: placeholder images, and the places of
+     * the components a user must see or touch that no code places.
      */
     public static void define(u7a97u53e3Impl window) {
+        boolean created = false;
         try {
             for (Field field : window.getClass().getFields()) {
                 String type = field.getType().getName();
@@ -58,9 +59,13 @@ public class Main extends Activity {
                     type = "com.e4a.runtime.components.impl.android." + field.getType().getSimpleName() + "Impl";
                 }
                 field.set(window, Class.forName(type).getConstructor(u7a97u53e3Impl.class).newInstance(window));
+                created = true;
             }
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
+        }
+        if (!created) {
+            return;
         }
         if (window instanceof u9875u9762u4e00) {
             u9875u9762u4e00 page = (u9875u9762u4e00) window;

@@ -19,6 +19,8 @@ import java.util.List;
 
 public class u5e95u90e8u5bfcu822a extends ViewComponent {
     public final List<String[]> items = new ArrayList<>();
+    /** Each item's icon and selected icon, read once when it is added; null where unreadable. */
+    private final List<Bitmap[]> icons = new ArrayList<>();
     private int textSize = 12;
     private String color = "";
     private String selectedColor = "";
@@ -31,6 +33,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
     public void 添加项目(String name, String icon, String selectedIcon) {
         int index = items.size();
         items.add(new String[] {name, icon, selectedIcon});
+        icons.add(new Bitmap[] {Host.image(icon), Host.image(selectedIcon)});
         TextView item = new TextView(Host.activity);
         item.setText(name);
         item.setGravity(Gravity.CENTER);
@@ -66,7 +69,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         for (int i = 0; i < row.getChildCount(); i++) {
             TextView item = (TextView) row.getChildAt(i);
             item.setTextColor(Host.color(i == selected ? selectedColor : color, Color.BLACK));
-            Bitmap bitmap = Host.image(items.get(i)[i == selected ? 2 : 1]);
+            Bitmap bitmap = icons.get(i)[i == selected ? 1 : 0];
             Drawable icon;
             if (bitmap != null) {
                 icon = new BitmapDrawable(Host.activity.getResources(), bitmap);
