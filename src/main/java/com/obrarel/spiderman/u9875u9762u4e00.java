@@ -66,8 +66,8 @@ import com.facebook.rebound.BuildConfig;
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 
 /**
- * The class declares no methods or constructors of its own. It only holds the page's component
- * fields; any behaviour comes from the inherited window implementation.
+ * The class holds the page's component fields, its procedures and its event handlers; the
+ * inherited window implementation shows the page and raises its events.
  */
 @SimpleObject
 public class u9875u9762u4e00 extends u7a97u53e3Impl {

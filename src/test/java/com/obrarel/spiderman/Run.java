@@ -1,6 +1,5 @@
 package com.obrarel.spiderman;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -22,7 +21,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -46,11 +44,8 @@ public class Run {
         for (String setting : list(System.getProperty("set", ""))) {
             set(setting);
         }
-        Intent intent = new Intent();
-        if (!System.getProperty("window", "").isEmpty()) {
-            intent.putExtra("窗口", System.getProperty("window"));
-        }
-        controller = Robolectric.buildActivity(Main.class, intent).setup();
+        String window = System.getProperty("window", "");
+        controller = App.start(window.isEmpty() ? null : window);
         settle();
         print("start");
         for (String action : list(System.getProperty("actions", ""))) {

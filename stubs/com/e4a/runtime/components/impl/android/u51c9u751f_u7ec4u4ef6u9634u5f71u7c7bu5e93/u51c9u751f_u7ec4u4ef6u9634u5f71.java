@@ -1,4 +1,4 @@
-// Stand-in for the 凉生_组件阴影(component component: the windows hold one but call none of its members.
+// Stand-in for the 凉生_组件阴影 (component shadow) component: the windows hold one but call none of its members.
 package com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.Component;
