@@ -22,8 +22,8 @@ public class c {
         page.界面主题初始化();
     }
 
-    public static void _ۨۦۤ(u53efu89c6u7ec4u4ef6 c) {
-        c.view().requestLayout();
+    public static void _ۨۦۤ(u53efu89c6u7ec4u4ef6 component) {
+        component.view().requestLayout();
     }
 
     public static String _۬ۜ۬(short[] table, int start, int length, int key) {

@@ -12,8 +12,8 @@ public class ct {
         panel.可视(visible);
     }
 
-    public static void _ۤۨۖ(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, boolean show) {
-        g.显示取消按钮(show);
+    public static void _ۤۨۖ(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, boolean show) {
+        dialog.显示取消按钮(show);
     }
 
     public static int _۬۟ۥ() {

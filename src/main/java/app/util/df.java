@@ -9,8 +9,8 @@ import com.obrarel.spiderman.u9875u9762u56db;
 public class df {
     public static boolean _ۖۥ۠ = false;
 
-    public static int _ۙۡۚ(u53efu89c6u7ec4u4ef6 c) {
-        return c.宽度();
+    public static int _ۙۡۚ(u53efu89c6u7ec4u4ef6 component) {
+        return component.宽度();
     }
 
     public static void _ۚۘۧ(u9875u9762u56db page) {

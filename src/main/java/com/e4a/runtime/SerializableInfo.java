@@ -13,15 +13,15 @@ public class SerializableInfo {
 
     public static boolean _ۙۢۢ = false;
 
-    public static void _۠ۙۤ(u9762u677f panel, ViewComponent c) {
-        panel.添加组件(c);
+    public static void _۠ۙۤ(u9762u677f panel, ViewComponent component) {
+        panel.添加组件(component);
     }
 
     public static void _ۢۗۜ(double value) {
         Math.floor(value);
     }
 
-    public static void _ۤۛۖ(u53efu89c6u7ec4u4ef6 c, int top) {
-        c.顶边(top);
+    public static void _ۤۛۖ(u53efu89c6u7ec4u4ef6 component, int top) {
+        component.顶边(top);
     }
 }

@@ -10,8 +10,8 @@ public class u4f4du8fd0u7b97 {
         page.弹出对话框(title, text, ms, cancel, hint, extraText);
     }
 
-    public static void _ۛۘۧ(u53efu89c6u7ec4u4ef6 c, int color) {
-        c.背景颜色(color);
+    public static void _ۛۘۧ(u53efu89c6u7ec4u4ef6 component, int color) {
+        component.背景颜色(color);
     }
 
     public static int _ۨۢۘ() {

@@ -14,8 +14,8 @@ public class u989cu8272u503cu64cdu4f5c {
         return R.slice(table, start, length);
     }
 
-    public static int _ۡۗۘ(u53efu89c6u7ec4u4ef6 c) {
-        return c.高度();
+    public static int _ۡۗۘ(u53efu89c6u7ec4u4ef6 component) {
+        return component.高度();
     }
 
     public static int _ۨۙۚ = 1;

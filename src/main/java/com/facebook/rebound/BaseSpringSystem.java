@@ -21,7 +21,7 @@ public class BaseSpringSystem {
 
     public static int _ۤۤۖ = 1;
 
-    public static void _ۧۢۥ(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, String text) {
-        g.确认按钮文本(text);
+    public static void _ۧۢۥ(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, String text) {
+        dialog.确认按钮文本(text);
     }
 }

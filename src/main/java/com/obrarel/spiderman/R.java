@@ -21,8 +21,8 @@ public class R {
     }
 
     public static class drawable {
-        public static void addToPanel(u9762u677f panel, ViewComponent c) {
-            panel.添加组件(c);
+        public static void addToPanel(u9762u677f panel, ViewComponent component) {
+            panel.添加组件(component);
         }
 
         public static void applyLabelValue(u6807u7b7e label, int top) {
@@ -54,16 +54,16 @@ public class R {
             panel.顶边(top);
         }
 
-        public static void setPosition(u53efu89c6u7ec4u4ef6 c, int top) {
-            c.顶边(top);
+        public static void setPosition(u53efu89c6u7ec4u4ef6 component, int top) {
+            component.顶边(top);
         }
 
-        public static void setTop(u53efu89c6u7ec4u4ef6 c, int top) {
-            c.顶边(top);
+        public static void setTop(u53efu89c6u7ec4u4ef6 component, int top) {
+            component.顶边(top);
         }
 
-        public static void showDialog(u805au5206u4eab_u65b0u5bf9u8bddu6846 g) {
-            g.显示();
+        public static void showDialog(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog) {
+            dialog.显示();
         }
 
         public static int stateCode() {

@@ -9,8 +9,8 @@ public class R {
     public static class id {
         public static boolean _ۜۦۚ = false;
 
-        public static int _۟ۛۦ(u53efu89c6u7ec4u4ef6 c) {
-            return c.顶边();
+        public static int _۟ۛۦ(u53efu89c6u7ec4u4ef6 component) {
+            return component.顶边();
         }
 
         public static void _ۡ۫۠() {

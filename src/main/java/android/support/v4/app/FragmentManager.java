@@ -8,8 +8,8 @@ import com.e4a.runtime.variants.Variant;
 import com.obrarel.spiderman.R;
 
 public class FragmentManager {
-    public static void _ۜۖ۫(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, String color) {
-        g.标题颜色(color);
+    public static void _ۜۖ۫(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, String color) {
+        dialog.标题颜色(color);
     }
 
     public static boolean _ۜ۫ۡ() {
@@ -22,8 +22,8 @@ public class FragmentManager {
 
     public static int _ۢۡۙ = 0;
 
-    public static void _ۢۤۖ(u53efu89c6u7ec4u4ef6 c, int width) {
-        c.宽度(width);
+    public static void _ۢۤۖ(u53efu89c6u7ec4u4ef6 component, int width) {
+        component.宽度(width);
     }
 
     public static Variant _ۨۡ۬(Variant a, Variant b) {

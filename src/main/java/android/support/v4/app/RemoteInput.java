@@ -17,8 +17,8 @@ public class RemoteInput {
             return false;
         }
 
-        public static void _ۛ۠ۘ(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, String text) {
-            g.取消按钮文本(text);
+        public static void _ۛ۠ۘ(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, String text) {
+            dialog.取消按钮文本(text);
         }
 
         public static boolean _ۜۚۖ(u7a97u53e3Impl window) {

@@ -6,16 +6,16 @@ import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.obrarel.spiderman.R;
 
 public class Loader {
-    public static int _ۖۢۚ(u53efu89c6u7ec4u4ef6 c) {
-        return c.左边();
+    public static int _ۖۢۚ(u53efu89c6u7ec4u4ef6 component) {
+        return component.左边();
     }
 
     public static boolean _ۙۡۤ() {
         return true;
     }
 
-    public static void _۟۫ۦ(u53efu89c6u7ec4u4ef6 c, int height) {
-        c.高度(height);
+    public static void _۟۫ۦ(u53efu89c6u7ec4u4ef6 component, int height) {
+        component.高度(height);
     }
 
     public static String _ۢۦ۠(short[] table, int start, int length, int key) {

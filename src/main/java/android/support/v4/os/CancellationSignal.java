@@ -21,8 +21,8 @@ public class CancellationSignal {
         return value.getInteger();
     }
 
-    public static void ۥۚۗ(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, String title, String content) {
-        g.标题和内容(title, content);
+    public static void ۥۚۗ(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, String title, String content) {
+        dialog.标题和内容(title, content);
     }
 
     public static void ۥ۟۬(u9875u9762u4e00 page) {

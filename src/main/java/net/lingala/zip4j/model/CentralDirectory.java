@@ -15,16 +15,16 @@ public class CentralDirectory {
         return true;
     }
 
-    public static void _۠ۖۗ(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, boolean cancelable) {
-        g.可取消(cancelable);
+    public static void _۠ۖۗ(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, boolean cancelable) {
+        dialog.可取消(cancelable);
     }
 
     public static void _ۢۢۤ(String name) {
         Host.openWindow(name);
     }
 
-    public static void ۥۤ۠(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, String text) {
-        g.取消按钮文本(text);
+    public static void ۥۤ۠(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, String text) {
+        dialog.取消按钮文本(text);
     }
 
     public static boolean ۥۨ۟ = true;

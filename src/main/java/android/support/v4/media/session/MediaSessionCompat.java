@@ -14,8 +14,8 @@ public class MediaSessionCompat {
 
     public static int _ۙۗۙ = -1;
 
-    public static int _ۚۗۨ(u53efu89c6u7ec4u4ef6 c) {
-        return c.顶边();
+    public static int _ۚۗۨ(u53efu89c6u7ec4u4ef6 component) {
+        return component.顶边();
     }
 
     public static void _ۛۙۨ(String key, StringVariant value) {

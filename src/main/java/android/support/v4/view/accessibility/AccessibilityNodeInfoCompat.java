@@ -9,8 +9,8 @@ import com.obrarel.spiderman.u516cu7528u6a21u5757;
 
 public class AccessibilityNodeInfoCompat {
     public static class RangeInfoCompat {
-        public static void _ۜۘۘ(u53efu89c6u7ec4u4ef6 c, int height) {
-            c.高度(height);
+        public static void _ۜۘۘ(u53efu89c6u7ec4u4ef6 component, int height) {
+            component.高度(height);
         }
 
         public static String _ۡ۫۫(short[] table, int start, int length, int key) {
@@ -25,8 +25,8 @@ public class AccessibilityNodeInfoCompat {
             return -1;
         }
 
-        public static int _ۧۤۚ(u53efu89c6u7ec4u4ef6 c) {
-            return c.左边();
+        public static int _ۧۤۚ(u53efu89c6u7ec4u4ef6 component) {
+            return component.左边();
         }
 
         public static int ۦۙۡ = -1;

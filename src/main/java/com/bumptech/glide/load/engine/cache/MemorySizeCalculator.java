@@ -11,7 +11,7 @@ public class MemorySizeCalculator {
         return -1;
     }
 
-    public static int ۦۢۥ(u53efu89c6u7ec4u4ef6 c) {
-        return c.高度();
+    public static int ۦۢۥ(u53efu89c6u7ec4u4ef6 component) {
+        return component.高度();
     }
 }

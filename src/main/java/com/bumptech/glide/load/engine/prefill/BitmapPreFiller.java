@@ -23,8 +23,8 @@ public class BitmapPreFiller {
 
     public static boolean _ۧۘۚ = true;
 
-    public static void _ۧ۬ۙ(u805au5206u4eab_u65b0u5bf9u8bddu6846 g, boolean close) {
-        g.点击外部关闭(close);
+    public static void _ۧ۬ۙ(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, boolean close) {
+        dialog.点击外部关闭(close);
     }
 
     public static int _۫ۨۙ() {

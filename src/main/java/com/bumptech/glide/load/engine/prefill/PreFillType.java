@@ -13,8 +13,8 @@ public class PreFillType {
             return R.slice(table, start, length);
         }
 
-        public static void _ۘۙۢ(u53efu89c6u7ec4u4ef6 c) {
-            c.view().requestLayout();
+        public static void _ۘۙۢ(u53efu89c6u7ec4u4ef6 component) {
+            component.view().requestLayout();
         }
 
         public static DoubleVariant _ۘۙۧ(double value) {

@@ -18,8 +18,8 @@ public class VPNUtils {
         page.显示滚动弹幕();
     }
 
-    public static void _ۛ۠ۗ(u53efu89c6u7ec4u4ef6 c, int left) {
-        c.左边(left);
+    public static void _ۛ۠ۗ(u53efu89c6u7ec4u4ef6 component, int left) {
+        component.左边(left);
     }
 
     public static int _ۡۙ۟() {

@@ -11,8 +11,8 @@ public class SVProgressHUD {
         return false;
     }
 
-    public static void _ۢۙۗ(u53efu89c6u7ec4u4ef6 c, int left) {
-        c.左边(left);
+    public static void _ۢۙۗ(u53efu89c6u7ec4u4ef6 component, int left) {
+        component.左边(left);
     }
 
     public static String ۦۖۤ(String text) {

@@ -16,7 +16,7 @@ public class SVProgressHUDAnimateUtil {
 
     public static boolean _۫ۨۤ = false;
 
-    public static void ۦۧۨ(u53efu89c6u7ec4u4ef6 c, int width) {
-        c.宽度(width);
+    public static void ۦۧۨ(u53efu89c6u7ec4u4ef6 component, int width) {
+        component.宽度(width);
     }
 }
