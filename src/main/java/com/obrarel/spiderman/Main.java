@@ -1,5 +1,7 @@
 package com.obrarel.spiderman;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.os.Bundle;
 import com.e4a.runtime.Host;
@@ -83,15 +85,15 @@ public class Main extends Activity {
             page.图片框_客服.图像("customer_service.png");
             place(page.图片框_加群, 40, 340, 48);
             place(page.图片框_客服, 200, 340, 48);
-            place(page.标签_加群, 96, 354, -2);
-            place(page.标签_客服, 256, 354, -2);
-            place(page.分享标签, 40, 410, -2);
+            place(page.标签_加群, 96, 354, WRAP_CONTENT);
+            place(page.标签_客服, 256, 354, WRAP_CONTENT);
+            place(page.分享标签, 40, 410, WRAP_CONTENT);
             page.标签_加群.标题("加群");
             page.标签_客服.标题("客服");
         }
     }
 
-    /** Left, top and a square size in dp; a size of -2 keeps the drawn size. */
+    /** Left, top and a square size in dp; a size of WRAP_CONTENT keeps the drawn size. */
     private static void place(ViewComponent component, int left, int top, int size) {
         component.左边(Host.dp(left));
         component.顶边(Host.dp(top));

@@ -3,6 +3,8 @@
 // background. A width or height of -2 wraps the content; reading it then gives the drawn size.
 package com.e4a.runtime.components.impl.android;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ public class ViewComponent extends Component implements u53efu89c6u7ec4u4ef6 {
     public ViewComponent(u7a97u53e3Impl window, View view) {
         super(window);
         this.view = view;
-        window.root().addView(view, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.START));
+        window.root().addView(view, new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.TOP | Gravity.START));
     }
 
     @Override
@@ -109,10 +111,11 @@ public class ViewComponent extends Component implements u53efu89c6u7ec4u4ef6 {
     protected void raiseDrawnOnce() {
         view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
-            public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
-                if (r - l > 0 || b - t > 0) {
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                    int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                if (right - left > 0 || bottom - top > 0) {
                     v.removeOnLayoutChangeListener(this);
-                    v.post(() -> raise("绘制完毕", r - l, b - t));
+                    v.post(() -> raise("绘制完毕", right - left, bottom - top));
                 }
             }
         });

@@ -3,7 +3,11 @@
 // loads or where it can't be read) above the first text; raises 表项被单击(row) when a row is chosen.
 package com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +32,7 @@ public class oku56feu724771207u5217u8868 extends ViewComponent {
     /** Images by address; an address being read, or that can't be read, maps to null. */
     private final Map<String, Bitmap> images = new HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private int captionColor = 0xFF000000;
+    private int captionColor = Color.BLACK;
     private int captionHeight;
     private int tag;
     private final BaseAdapter adapter = new BaseAdapter() {
@@ -84,7 +88,7 @@ public class oku56feu724771207u5217u8868 extends ViewComponent {
         cell.setOrientation(LinearLayout.VERTICAL);
         ImageView image = new ImageView(Host.activity);
         image.setAdjustViewBounds(true);
-        cell.addView(image, new LinearLayout.LayoutParams(-1, -2));
+        cell.addView(image, new LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         cell.addView(new TextView(Host.activity));
         return cell;
     }

@@ -2,6 +2,8 @@
 // a text here; raises 项目被点击(index, name, title, address) when an item is clicked.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.Host;
@@ -23,7 +25,7 @@ public class u58f9u58f9_91005u8f6eu64ad extends ViewComponent {
         TextView item = new TextView(Host.activity);
         item.setText(title);
         item.setOnClickListener(v -> 单击项目(index));
-        ((LinearLayout) view).addView(item, new LinearLayout.LayoutParams(0, -1, 1));
+        ((LinearLayout) view).addView(item, new LinearLayout.LayoutParams(0, MATCH_PARENT, 1));
     }
 
     public void 单击项目(int index) {

@@ -3,6 +3,8 @@
 // where the file can't be read); raises 项目被选择(index, from 0) when an item is chosen.
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -39,7 +41,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         item.setGravity(Gravity.CENTER);
         item.setTextSize(textSize);
         item.setOnClickListener(v -> 单击项目(index));
-        ((LinearLayout) view).addView(item, new LinearLayout.LayoutParams(0, -1, 1));
+        ((LinearLayout) view).addView(item, new LinearLayout.LayoutParams(0, MATCH_PARENT, 1));
         paint();
     }
 
