@@ -96,7 +96,7 @@ public class Page1Test {
     public void matchingAppStatePutsBannerRollingImageAndLabelInTheTopPanel() throws Exception {
         u516cu7528u6a21u5757.AppState = App.page1(350, 1);
         u9875u9762u4e00 page = open();
-        assertTrue(page.顶部面板.view().getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, page.顶部面板.view().getVisibility());
         assertSame(page.顶部面板.view(), page.广告轮播框.view().getParent());
         assertSame(page.顶部面板.view(), page.滚动_图片.view().getParent());
         assertSame(page.顶部面板.view(), page.滚动_标签.view().getParent());

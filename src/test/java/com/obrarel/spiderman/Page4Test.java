@@ -1,5 +1,6 @@
 package com.obrarel.spiderman;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,7 +51,7 @@ public class Page4Test {
         assertEquals(Arrays.asList(45, 400, 22, 22), Arrays.asList(page.圆圈1.左边(), page.圆圈1.顶边(),
                 page.圆圈1.宽度(), page.圆圈1.高度()));
         assertEquals(Arrays.asList(87, 380, 540), Arrays.asList(page.编辑框1.左边(), page.编辑框1.顶边(), page.编辑框1.宽度()));
-        assertEquals(-2, page.编辑框1.view().getLayoutParams().height);
+        assertEquals(WRAP_CONTENT, page.编辑框1.view().getLayoutParams().height);
     }
 
     @Test
@@ -61,7 +62,7 @@ public class Page4Test {
                 page.下划标签.宽度(), page.下划标签.高度()));
         assertEquals(Arrays.asList(45, bottom + 60, 22, 22), Arrays.asList(page.圆圈2.左边(), page.圆圈2.顶边(),
                 page.圆圈2.宽度(), page.圆圈2.高度()));
-        assertEquals(Arrays.asList(87, bottom + 40, 540, -2), Arrays.asList(page.编辑框2.左边(), page.编辑框2.顶边(),
+        assertEquals(Arrays.asList(87, bottom + 40, 540, WRAP_CONTENT), Arrays.asList(page.编辑框2.左边(), page.编辑框2.顶边(),
                 page.编辑框2.宽度(), page.编辑框2.view().getLayoutParams().height));
     }
 
@@ -71,7 +72,7 @@ public class Page4Test {
         assertTrue(page.分享标签.顶边() > page.编辑框2.顶边() + page.编辑框2.高度());
         assertEquals(page.分享标签.顶边(), page.次数标签.顶边());
         assertEquals(page.分享标签.高度(), page.次数标签.高度());
-        assertEquals(-2, App.paramsWidth(page.次数标签));
+        assertEquals(WRAP_CONTENT, App.paramsWidth(page.次数标签));
         page.分享标签$绘制完毕(120, 38);
         assertEquals(120, App.paramsWidth(page.分享标签));
     }

@@ -68,38 +68,38 @@ public class Run {
 
     /** Lets \\uXXXX stand for any character, such as one a table holds. */
     private static String unescape(String text) {
-        Matcher m = Pattern.compile("\\\\u([0-9a-fA-F]{4})").matcher(text);
-        StringBuffer b = new StringBuffer();
-        while (m.find()) {
-            m.appendReplacement(b, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(m.group(1), 16))));
+        Matcher matcher = Pattern.compile("\\\\u([0-9a-fA-F]{4})").matcher(text);
+        StringBuffer result = new StringBuffer();
+        while (matcher.find()) {
+            matcher.appendReplacement(result, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(matcher.group(1), 16))));
         }
-        return m.appendTail(b).toString();
+        return matcher.appendTail(result).toString();
     }
 
     private static void set(String setting) throws Exception {
-        String[] kv = setting.split("=", 2);
-        Field field = u516cu7528u6a21u5757.class.getField(kv[0]);
-        field.set(null, field.getType() == int.class ? (Object) Integer.decode(kv[1]) : kv[1]);
+        String[] nameAndValue = setting.split("=", 2);
+        Field field = u516cu7528u6a21u5757.class.getField(nameAndValue[0]);
+        field.set(null, field.getType() == int.class ? Integer.decode(nameAndValue[1]) : nameAndValue[1]);
     }
 
     private void act(String action) throws Exception {
-        String[] p = action.split(":", 3);
-        switch (p[0]) {
+        String[] parts = action.split(":", 3);
+        switch (parts[0]) {
             case "set":
-                set(p[1]);
+                set(parts[1]);
                 break;
             case "click":
-                ((ViewComponent) component(p[1])).view().performClick();
+                ((ViewComponent) component(parts[1])).view().performClick();
                 break;
             case "choose":
-                component(p[1]).getClass().getMethod("单击项目", int.class).invoke(component(p[1]), Integer.parseInt(p[2]));
+                invoke(component(parts[1]), "单击项目", parts[2]);
                 break;
             case "add":
-                invoke(component(p[1]), "添加项目", p[2]);
+                invoke(component(parts[1]), "添加项目", parts[2]);
                 break;
             case "timer":
-                invoke(component(p[1]), "时钟周期", p[2]);
-                ShadowLooper.idleMainLooper(Integer.parseInt(p[2]), TimeUnit.MILLISECONDS);
+                invoke(component(parts[1]), "时钟周期", parts[2]);
+                ShadowLooper.idleMainLooper(Integer.parseInt(parts[2]), TimeUnit.MILLISECONDS);
                 break;
             case "pause":
                 controller.pause().stop();
@@ -108,7 +108,7 @@ public class Run {
                 controller.restart().resume();
                 break;
             case "call":
-                invoke(Host.current, p[1], p.length > 2 ? p[2] : "");
+                invoke(Host.current, parts[1], parts.length > 2 ? parts[2] : "");
                 break;
             default:
                 throw new IllegalArgumentException("unknown action " + action);
@@ -121,20 +121,20 @@ public class Run {
 
     /** Calls a method by name with comma-separated arguments, each read as its parameter's type. */
     private static void invoke(Object target, String name, String args) throws Exception {
-        String[] a = args.isEmpty() ? new String[0] : args.split(",", -1);
+        String[] texts = args.isEmpty() ? new String[0] : args.split(",", -1);
         for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == a.length) {
-                Object[] values = new Object[a.length];
-                for (int i = 0; i < a.length; i++) {
+            if (method.getName().equals(name) && method.getParameterCount() == texts.length) {
+                Object[] values = new Object[texts.length];
+                for (int i = 0; i < texts.length; i++) {
                     Class<?> type = method.getParameterTypes()[i];
-                    values[i] = type == int.class ? Integer.valueOf(a[i].trim())
-                            : type == boolean.class ? Boolean.valueOf(a[i].trim()) : a[i];
+                    values[i] = type == int.class ? Integer.valueOf(texts[i].trim())
+                            : type == boolean.class ? Boolean.valueOf(texts[i].trim()) : texts[i];
                 }
                 method.invoke(target, values);
                 return;
             }
         }
-        throw new IllegalArgumentException("no " + name + " with " + a.length + " arguments");
+        throw new IllegalArgumentException("no " + name + " with " + texts.length + " arguments");
     }
 
     /** Lets the main looper run, and background work post back to it. */
@@ -154,9 +154,10 @@ public class Run {
             }
             StringBuilder line = new StringBuilder(String.format("  %-14s %-12s", field.getName(), u7a97u53e3Impl.nameOf(value.getClass())));
             if (value instanceof ViewComponent) {
-                ViewComponent c = (ViewComponent) value;
-                View view = c.view();
-                line.append(String.format(" left %d top %d width %d height %d%s", c.左边(), c.顶边(), c.宽度(), c.高度(),
+                ViewComponent component = (ViewComponent) value;
+                View view = component.view();
+                line.append(String.format(" left %d top %d width %d height %d%s",
+                        component.左边(), component.顶边(), component.宽度(), component.高度(),
                         view.getVisibility() == View.VISIBLE ? "" : " hidden"));
                 if (value instanceof oku56feu724771207u5217u8868) {
                     oku56feu724771207u5217u8868 list = (oku56feu724771207u5217u8868) value;

@@ -26,12 +26,12 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     /** A class's name as written in the designer, read back from u and four hex digits a character. */
     public static String nameOf(Class<?> type) {
-        Matcher m = Pattern.compile("u([0-9a-f]{4})").matcher(type.getSimpleName());
-        StringBuffer b = new StringBuffer();
-        while (m.find()) {
-            m.appendReplacement(b, String.valueOf((char) Integer.parseInt(m.group(1), 16)));
+        Matcher matcher = Pattern.compile("u([0-9a-f]{4})").matcher(type.getSimpleName());
+        StringBuffer result = new StringBuffer();
+        while (matcher.find()) {
+            matcher.appendReplacement(result, String.valueOf((char) Integer.parseInt(matcher.group(1), 16)));
         }
-        return m.appendTail(b).toString();
+        return matcher.appendTail(result).toString();
     }
 
     public void raise(String event, Object... args) {
