@@ -82,11 +82,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
 	// Encoded string data, decoded at runtime by the class
 	private static final short[] encodedTable = new short[] { 3576, -31538, -31553, -31542, 3044, -13699, -4438, -7180, 3969, 7332, 4613, -8815, -1484, -384, -31558, -10403, -1062, 7422, -5605, -886, -31559, -8441, -4258, -9698, 5219, -8329, 1697, -31558, 7410, -3483, 3104, 5250, -6558, 7422, 5097, -13685, -10608, -9615, -8441, -4258, 1233, -10611, -13792, -31532, -7877, -8334, 3926, -4915, -31558, -795, -8431, -6270, 4133, -3022, -10896, -11691, 2184, -9484, -12095, 3045, -8154, -4915, 7410, -3483, 3104, -3022, -10896, -10612, -6167, -8441, -4258, -6270, -13696, -7333, 4517, -31516, -31520, -11659, -2356, -31556, -31558, -31559, -31557, -31556, -10596, 3299, -31558, 3299, 7410, 3104, -10274, -10896, 8709, 26801, 26031, 21929, 20696, -18382, -16466, 17485, 28513, 26848, 27098, 26111, 28201, 25844, 26101, -16502, 31183, 14284, 14284, 14284, 14218, 14230, 14230, 14226, 14225, 14296, 14285, 14285, 14229, 14229, 14229, 14284, 14211, 14226, 14226, 14216, 14219, 14215, 14217, 14221, 14231, 14284, 14234, 14235, 14232, 14285, 14251, 14220, 14262, 14215, 14234, 14230, 14285, 14208, 14227, 14291, 14299, 14298, 14295, 14285, 14257, 14226, 14219, 14214, 14215, 14224, 14255, 14211, 14220, 14284, 14230, 14234, 14230, 14263, 14262, 14244, 14287, 14298, 26801, 26031, 21929, 20696, 18611, 18750, -18382, -16466, 17485, 28513, 26848, 27098, 24354, 20487, 20941, 25540, 26850, 25549, 14260, 14258, 14252, 5864, -4582, -7923, 14587, 5485, -17583, -17580, -17599, -17580, -17580, -17593, -17593, -17588, -17573, -17580, -17576, -17584, -17578, -17574, -17597, -17584, -17593, -17600, -17593, -17575, 5333, -3731, 4881, 18252, 18523, -28235, 18252, 18523, -28368, 2875, -19398, -19416, -19397, -19397, -19397, -19397, -19397, -19397, -19416, -19387, -19350, -19331, -19358, -19348, -19350, -19329, -19358, -19356, -19355, -19420, -19420, -19336, -19357, -19419, -19333, -19355, -19348, -19420, -19336, -19357, -19398, -19419, -19333, -19355, -19348, -6508, 13558, 11390, 9065, -19420, -19336, -19357, -19399, -19419, -19333, -19355, -19348, -19420, -19336, -19357, -19400, -19419, -19333, -19355, -19348, 15204, -1283, -8189, 8909, -19420, -19336, -19357, -19393, -19419, -19333, -19355, -19348, -19420, -19336, -19357, -19394, -19419, -19333, -19355, -19348, -6792, -1403, -10726, -1305, 6215, -17569, -8877, 3219, 7136, 5094, -7065, 7711, 1269, 1441, -2453, 5094, -7065, 7711, 1269, 1441, -2453, 11801, 4167, 3546, -13427, 2818, 621, 1226, 8686, 8693, 8684, 8684, 4289, 5314, 5319, 9240, 30788, 20562, -24914, 9782, -18592, -31260, -22291, -29236, 30445, -18665, -25370, -18334, 2652, -6747 };
-	private static final short[] encodedStrings = encodedTable;
-	private static final short[] stringTable = encodedTable;
-	private static final short[] encodedData = encodedTable;
-	private static final short[] KEY_TABLE = encodedTable;
-	private static final short[] encodedKeys = encodedTable;
 
 	/**
 	 * Each component field starts out null, because nothing in this class assigns it. Code using a
@@ -232,10 +227,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 continue;
                             case 1742050:
                                 {
-                                    // encodedStrings is read again in the 1753440 case. Both the
+                                    // encodedTable is read again in the 1753440 case. Both the
                                     // index lookup and the final decoding take their values from
                                     // this same array.
-                                    short[] data = encodedStrings;
+                                    short[] data = encodedTable;
                                     if (ModelCache._۬ۜۜ != 0) {
                                         nextState = "\u06e1\u06e4\u06d8";
                                         break choose;
@@ -271,7 +266,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 }
                             case 1747552:
                                 {
-                                    // tableIndex is 191 on this path, so encodedStrings must hold
+                                    // tableIndex is 191 on this path, so encodedTable must hold
                                     // at least 192 entries or this line throws
                                     // ArrayIndexOutOfBoundsException.
                                     short entry = table[tableIndex];
@@ -301,7 +296,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // every click that reaches this case replaces it, whatever
                                     // route follows.
                                     u516cu7528u6a21u5757.playurl = url;
-                                    short[] data = encodedStrings;
+                                    short[] data = encodedTable;
                                     if (bu._۠ۡۚ >= 0) {
                                         break bail;
                                     }
@@ -681,14 +676,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     return;
                 case 1739982:
                     {
-                        short[] table = stringTable;
+                        short[] table = encodedTable;
                         if (TransportController._ۖ۠ۗ() >= 0) {
                             breakKey = "\u06ec\u06e7\u06e4";
                             break;
                         }
                         state = CancellationSignal._ۢۥۡ("\u06e0\u06ec\u06d9");
                         // The guard reads entry 195, which is just before the root-key slice, so
-                        // it needs no extra length in stringTable.
+                        // it needs no extra length in encodedTable.
                         guardIndex = 195;
                         guardTable = table;
                         continue;
@@ -711,7 +706,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1743041:
                     {
                         String text = aa._۠۫ۜ(firstJson, PlaybackStateCompat.Builder._۬ۡ۠(firstJson, itemArray, index),
-                                ListPreloader._۠۠ۗ(stringTable, 208, 5, decodeKey));
+                                ListPreloader._۠۠ۗ(encodedTable, 208, 5, decodeKey));
                         if (aa._ۢۛۥ) {
                             nextKey = "\u06eb\u06e7\u06e1";
                             state = DisplayImageOptions._ۘۥۦ(nextKey);
@@ -728,7 +723,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // sharing one object. All of them must run before index changes in the row
                         // step.
                         Object item = PlaybackStateCompat.Builder._۬ۡ۠(json, itemArray, index);
-                        short[] table = stringTable;
+                        short[] table = encodedTable;
                         if (u4f4du8fd0u7b97._ۨۢۘ() <= 0) {
                             state = CancellationSignal._ۢۥۡ("\u06ec\u06ec\u06da");
                             continue;
@@ -744,7 +739,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1747470:
                     {
                         JSONu64cdu4f5c json = JSON操作1;
-                        short[] table = stringTable;
+                        short[] table = encodedTable;
                         if (SVProgressHUD._ۘۚۨ) {
                             nextKey = "\u06eb\u06e7\u06e1";
                             state = DisplayImageOptions._ۘۥۦ(nextKey);
@@ -844,7 +839,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         JSONu64cdu4f5c json = JSON操作1;
                         Object item = PlaybackStateCompat.Builder._۬ۡ۠(json, itemArray, index);
-                        short[] table = stringTable;
+                        short[] table = encodedTable;
                         if (PlaybackStateCompat.Builder._۫ۜ۫() != 0) {
                             breakKey = "\u06ec\u06e7\u06e4";
                             break;
@@ -877,7 +872,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         JSONu64cdu4f5c json = JSON操作1;
                         Object node = R.style.lookupItem(json, source);
-                        short[] table = stringTable;
+                        short[] table = encodedTable;
                         if (!NotificationCompat.Builder._ۚ۟ۙ) {
                             breakKey = "\u06ec\u06e7\u06e4";
                             break;
@@ -886,9 +881,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         rootJson = json;
                         parsed = node;
                         rootKeyTable = table;
-                        // The key slices sit back to back in stringTable: 196–199 for the root
+                        // The key slices sit back to back in encodedTable: 196–199 for the root
                         // key, 200–203 for the list key, 204–207 for the second field, 208–212 for
-                        // the first and 213–215 for the fourth. stringTable must therefore hold at
+                        // the first and 213–215 for the fourth. encodedTable must therefore hold at
                         // least 216 entries. A changed length has to keep these ranges apart.
                         rootKeyOffset = 196;
                         rootKeyLength = 4;
@@ -948,7 +943,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 }
                                             case 1739180:
                                                 {
-                                                    short[] table = stringTable;
+                                                    short[] table = encodedTable;
                                                     if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۠ۚ()
                                                             != 0) {
                                                         break resumeGuard;
@@ -1069,13 +1064,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 }
                                             case 1759022:
                                                 // This reads the one-entry slice at
-                                                // stringTable[217], so stringTable needs at least
+                                                // encodedTable[217], so encodedTable needs at least
                                                 // 218 entries for this handler. The slice is read
                                                 // with the current decodeKey. When the test is
                                                 // false, control takes the same next key as the url
                                                 // case.
                                                 if (SearchViewCompat.OnCloseListenerCompat.ۦۤۛ(u516cu7528u6a21u5757.isad,
-                                                        SearchViewCompat.OnCloseListenerCompat._ۢۙ۟(stringTable, 217, 1,
+                                                        SearchViewCompat.OnCloseListenerCompat._ۢۙ۟(encodedTable, 217, 1,
                                                         decodeKey))) {
                                                     stateKey = "\u06dc\u06dc\u06d9";
                                                     continue selectState;
@@ -1113,7 +1108,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         }
     }
 
-    // State machine: for item 1 or 2 a string is decoded from encodedData and passed on.
+    // State machine: for item 1 or 2 a string is decoded from encodedTable and passed on.
     public void 底部导航1$项目被选择(int position) {
         // Each local is filled by one state and read by a later one, so every local is initialised
         // here to stay definitely assigned on every path through the switch.
@@ -1160,7 +1155,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // First-message setup: this state sets firstData and
                                             // firstStart 219, the default case sets firstLength 3,
                                             // and 1755491 consumes all three.
-                                            short[] data = encodedData;
+                                            short[] data = encodedTable;
                                             if (MediaMetadataCompatApi21.Builder._ۜ۫ۘ()) {
                                                 break alternateState;
                                             }
@@ -1314,7 +1309,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         }
                                     case 1758107:
                                         {
-                                            short[] data = encodedData;
+                                            short[] data = encodedTable;
                                             if (R.drawable.stateCode() != 0) {
                                                 break;
                                             }
@@ -1337,7 +1332,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // Second-message setup: secondStart 222 is set here
                                             // and secondLength 3 in case 1746750. Both must hold
                                             // before case 1746845 reads them.
-                                            short[] data = encodedData;
+                                            short[] data = encodedTable;
                                             if (FragmentManager._ۜ۫ۡ()) {
                                                 nextState = "\u06da\u06e6\u06d6";
                                                 break stateChosen;
@@ -1473,19 +1468,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // The prefix is an 11-long slice at offset 235. It is reused for the icon
                         // and selected-icon paths of all three items, so it has to be set before
                         // any of them.
-                        prefix = SVProgressHUDAnimateUtil._ۤۨۗ(encodedData, 235, 11, decodeKey);
+                        prefix = SVProgressHUDAnimateUtil._ۤۨۗ(encodedTable, 235, 11, decodeKey);
                         cx._۫ۛۦ(prefixBuilder, prefix);
                         cx._۫ۛۦ(prefixBuilder, u516cu7528u6a21u5757.Navigation);
                         d._۠۬ۥ(iconBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(prefixBuilder));
-                        firstIconData = encodedData;
+                        firstIconData = encodedTable;
                         state = CancellationSignal._ۢۥۡ("\u06db\u06e5\u06ec");
                         firstIconBuilder = iconBuilder;
                         firstItemNav = nav;
                         continue;
                     }
                 case 1739212:
-                    // Every slice of encodedData below is read with decodeKey. One of the two key
+                    // Every slice of encodedTable below is read with decodeKey. One of the two key
                     // assignments must therefore run before any item or theme step. Both then
                     // continue to the same next state.
                     decodeKey = 46091;
@@ -1510,14 +1505,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // This step compares AppState with the one-long slice at offset 226. The
                     // result chooses between the two following states.
                     state = DiskCacheUtils._ۧۦۘ(u516cu7528u6a21u5757.AppState,
-                            DiskCacheUtils._۬۫ۨ(encodedData, 226, 1, decodeKey))
+                            DiskCacheUtils._۬۫ۨ(encodedTable, 226, 1, decodeKey))
                             ? DisplayImageOptions._ۘۥۦ("\u06d9\u06e5\u06d6")
                             : CancellationSignal._ۢۥۡ("\u06e7\u06df\u06d6");
                     continue;
                 case 1741008:
                     {
                         d._۠۬ۥ(secondIconBuilder, Information._۫ۦ۬(navPrefixBuilder));
-                        d._۠۬ۥ(secondIconBuilder, c._۬ۜ۬(encodedData, 265, 8, decodeKey));
+                        d._۠۬ۥ(secondIconBuilder, c._۬ۜ۬(encodedTable, 265, 8, decodeKey));
                         String icon = Information._۫ۦ۬(secondIconBuilder);
                         StringBuilder selectedBuilder = new StringBuilder();
                         StringBuilder prefixBuilder = new StringBuilder();
@@ -1525,7 +1520,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         cx._۫ۛۦ(prefixBuilder, u516cu7528u6a21u5757.Navigation);
                         cx._۫ۛۦ(selectedBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(prefixBuilder));
-                        String suffix = PreFillType.Builder._ۖۤۤ(encodedData, 273, 8, decodeKey);
+                        String suffix = PreFillType.Builder._ۖۤۤ(encodedTable, 273, 8, decodeKey);
                         if (d._۠ۜ۠ >= 0) {
                             fallbackKey = "\u06e8\u06db\u06e6";
                             break;
@@ -1598,7 +1593,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     continue;
                 case 1743042:
                     {
-                        // All item strings are consecutive slices of encodedData: 246 to 252, 253
+                        // All item strings are consecutive slices of encodedTable: 246 to 252, 253
                         // to 260, 261 to 264, 265 to 272, 273 to 280, 281 to 284, 285 to 292, 293
                         // to 300, and 301 to 304. Changing one length shifts every offset that
                         // follows it.
@@ -1624,13 +1619,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         String selectedIcon = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(thirdSelectedBuilder);
                         // The third item is the last one added. Its four-long name comes from
                         // offset 301.
-                        MultiClassKey._ۚۤ۟(thirdItemNav, DiskLruCache.Snapshot.ۦۚ۫(encodedData, 301, 4, decodeKey),
+                        MultiClassKey._ۚۤ۟(thirdItemNav, DiskLruCache.Snapshot.ۦۚ۫(encodedTable, 301, 4, decodeKey),
                                 thirdIcon, selectedIcon);
                         state = DisplayImageOptions._ۘۥۦ("\u06e6\u06e8\u06e8");
                         continue;
                     }
                 case 1747856:
-                    Engine.LoadStatus._ۚ۫۠(底部导航1, df._ۤۨۜ(encodedData, 227, 7, decodeKey));
+                    Engine.LoadStatus._ۚ۫۠(底部导航1, df._ۤۨۜ(encodedTable, 227, 7, decodeKey));
                     themedNav = 底部导航1;
                     state = DisplayImageOptions._ۘۥۦ("\u06e1\u06e5\u06e6");
                     continue;
@@ -1643,7 +1638,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1748802:
                     {
                         StringBuilder builder = new StringBuilder();
-                        short[] data = encodedData;
+                        short[] data = encodedTable;
                         if (PlaybackStateCompat.Builder._۫ۜ۫() != 0) {
                             state = CancellationSignal._ۢۥۡ("\u06ec\u06dc\u06da");
                             continue;
@@ -1690,7 +1685,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         d._۠۬ۥ(prefixBuilder, prefix);
                         cx._۫ۛۦ(prefixBuilder, u516cu7528u6a21u5757.Navigation);
                         cx._۫ۛۦ(thirdSelectedBuilder, Information._۫ۦ۬(prefixBuilder));
-                        thirdSelectedData = encodedData;
+                        thirdSelectedData = encodedTable;
                         state = DisplayImageOptions._ۘۥۦ("\u06dc\u06e2\u06d8");
                         continue;
                     }
@@ -1699,7 +1694,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         d._۠۬ۥ(firstPrefixBuilder, u516cu7528u6a21u5757.Navigation);
                         d._۠۬ۥ(firstSelectedBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(firstPrefixBuilder));
-                        firstSelectedData = encodedData;
+                        firstSelectedData = encodedTable;
                         firstSelectedOffset = 253;
                         firstSelectedLength = 8;
                         state = CancellationSignal._ۢۥۡ("\u06e5\u06e8\u06d9");
@@ -1728,7 +1723,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         cx._۫ۛۦ(firstSelectedBuilder,
                                 VPNUtils._ۖۛ۠(firstSelectedData, firstSelectedOffset, firstSelectedLength, decodeKey));
                         String selectedIcon = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(firstSelectedBuilder);
-                        short[] data = encodedData;
+                        short[] data = encodedTable;
                         if (SVProgressHUDAnimateUtil._ۡۤۙ() != 0) {
                             state = DisplayImageOptions._ۘۥۦ("\u06e5\u06e0\u06e5");
                             continue;
@@ -1751,7 +1746,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         d._۠۬ۥ(thirdPrefixBuilder, u516cu7528u6a21u5757.Navigation);
                         cx._۫ۛۦ(thirdIconBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(thirdPrefixBuilder));
-                        d._۠۬ۥ(thirdIconBuilder, RemoteInput.Builder.ۦۦۦ(encodedData, 285, 8, decodeKey));
+                        d._۠۬ۥ(thirdIconBuilder, RemoteInput.Builder.ۦۦۦ(encodedTable, 285, 8, decodeKey));
                         if (MultiClassKey._ۢۦۚ() != 0) {
                             state = DisplayImageOptions._ۘۥۦ("\u06e5\u06d9\u06eb");
                             continue;
@@ -1776,7 +1771,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // eight-long slice at offset 273.
                         cx._۫ۛۦ(secondSelectedBuilder, secondSelectedSuffix);
                         secondSelectedIcon = Information._۫ۦ۬(secondSelectedBuilder);
-                        secondItemName = MediaMetadataCompatApi21.Builder._۫ۙۛ(encodedData, 281, 4, decodeKey);
+                        secondItemName = MediaMetadataCompatApi21.Builder._۫ۙۛ(encodedTable, 281, 4, decodeKey);
                         nextKey = "\u06e2\u06df\u06d7";
                         state = DisplayImageOptions._ۘۥۦ(nextKey);
                         continue;
@@ -1791,11 +1786,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         state = CancellationSignal._ۢۥۡ("\u06ec\u06dc\u06da");
                         continue;
                     }
-                // The seed is a single short taken from index 225 of encodedData. seedSquare is
+                // The seed is a single short taken from index 225 of encodedTable. seedSquare is
                 // computed here because the next check needs both it and the seed.
                 case 1758278:
                     {
-                        seed = encodedData[225];
+                        seed = encodedTable[225];
                         int value = seed + 13374;
                         seedSquare = value * value;
                         state = DisplayImageOptions._ۘۥۦ("\u06da\u06e4\u06eb");
@@ -1891,7 +1886,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // Uses whichever key was stored last, either 32207 or 49480. The key is still
                     // 0 if neither of those cases ran first.
                     String text = MobclickAgentJSInterface._ۧۚۦ(confirmTable, 320, 2, key);
-                    short[] table = encodedStrings;
+                    short[] table = encodedTable;
                     if (MediaSessionCompat._ۙۗۙ >= 0) {
                         state = DisplayImageOptions._ۘۥۦ("\u06e2\u06eb\u06db");
                         break;
@@ -1902,13 +1897,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     break;
                 }
                 case 1746472: {
-                    short[] table = encodedStrings;
+                    short[] table = encodedTable;
                     if (VPNUtils._ۗ۫ۖ != 0) {
                         state = DisplayImageOptions._ۘۥۦ("\u06e0\u06e8\u06e5");
                         break;
                     }
                     state = DisplayImageOptions._ۘۥۦ("\u06e0\u06df\u06e4");
-                    // The offsets used from encodedStrings run back to back: 309+1, 310+4, 314+2,
+                    // The offsets used from encodedTable run back to back: 309+1, 310+4, 314+2,
                     // 316+4, 320+2 and 322+2, ending at 324. Changing one count without shifting
                     // the later offsets makes the slices overlap or leave gaps.
                     dialogTitleOffset = 316;
@@ -1923,7 +1918,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     return;
                 case 1747653: {
                     String text = RemoteInput.Builder.ۦۦۦ(dialogTitleTable, dialogTitleOffset, 4, key);
-                    short[] table = encodedStrings;
+                    short[] table = encodedTable;
                     if (R.style.guardFlag != 0) {
                         state = DisplayImageOptions._ۘۥۦ("\u06e2\u06d8\u06da");
                         break;
@@ -1951,7 +1946,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         break;
                     }
                     state = CancellationSignal._ۢۥۡ("\u06e6\u06d6\u06da");
-                    popupButtonTable = encodedStrings;
+                    popupButtonTable = encodedTable;
                     popupButtonOffset = 314;
                     popupButtonLength = 2;
                     break;
@@ -2017,7 +2012,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     break;
                 }
                 case 1754260: {
-                    short[] table = encodedStrings;
+                    short[] table = encodedTable;
                     if (VPNUtils._ۗ۫ۖ != 0) {
                         state = DisplayImageOptions._ۘۥۦ("\u06e2\u06d8\u06da");
                         break;
@@ -2039,7 +2034,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 }
                 case 1758427: {
                     String istc = u516cu7528u6a21u5757.istc;
-                    short[] table = encodedStrings;
+                    short[] table = encodedTable;
                     if (BaseSpringSystem._ۤۤۖ <= 0) {
                         state = DisplayImageOptions._ۘۥۦ("\u06df\u06e4\u06eb");
                         break;
@@ -2052,7 +2047,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 }
                 case 1759025: {
                     String tcinfo = u516cu7528u6a21u5757.tcinfo;
-                    short[] table = encodedStrings;
+                    short[] table = encodedTable;
                     if (!Loader._ۙۡۤ()) {
                         state = DisplayImageOptions._ۘۥۦ("\u06e2\u06d8\u06da");
                         break;
@@ -2212,7 +2207,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public void 顶部面板初始化() {
         // Key for decoding the state string, derived from the table entry
-        short seed = KEY_TABLE[349];
+        short seed = encodedTable[349];
         int square = seed * seed;
         int sum = square + 241584849;
         int shifted = seed + 15543;
@@ -2229,7 +2224,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // Picks one of two layouts depending on AppState. In the first, the height is the sum of
         // three children. In the second, only the title's height is used.
         if (DiskCacheUtils._ۧۦۘ(u516cu7528u6a21u5757.AppState,
-                u989cu8272u503cu64cdu4f5c._۠ۜ۬(KEY_TABLE, 350, 1, decodeKey))) {
+                u989cu8272u503cu64cdu4f5c._۠ۜ۬(encodedTable, 350, 1, decodeKey))) {
             MediaMetadataCompatApi21.Builder._ۛ۠ۤ(this);
             VPNUtils._ۙۧۧ(this);
             Engine.LoadStatus._ۖۤۡ(this);
@@ -2694,7 +2689,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             break resolveAlt;
                                         case 1742074:
                                             {
-                                                short[] data = encodedKeys;
+                                                short[] data = encodedTable;
                                                 if (u4f4du8fd0u7b97._ۨۢۘ() <= 0) {
                                                     break selectLookup;
                                                 }
@@ -2722,7 +2717,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             state = CancellationSignal._ۢۥۡ("\u06df\u06e7\u06d9");
                                             // keyData, keyStart and keyLength are passed together
                                             // to _ۜۥ۬, so the slice named is entries 337 to 339 of
-                                            // encodedKeys.
+                                            // encodedTable.
                                             keyStart = 337;
                                             keyLength = 3;
                                             continue;
@@ -2793,7 +2788,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             continue;
                                         case 1748764:
                                             {
-                                                short[] data = encodedKeys;
+                                                short[] data = encodedTable;
                                                 if (FragmentManager._ۢۡۙ != 0) {
                                                     break;
                                                 }
@@ -2803,7 +2798,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             }
                                         case 1752554:
                                             {
-                                                // checkIndex is 336 when this runs, so encodedKeys
+                                                // checkIndex is 336 when this runs, so encodedTable
                                                 // must hold at least 337 entries or the read throws
                                                 // ArrayIndexOutOfBoundsException. If the state
                                                 // setting checkIndex was skipped, entry 0 is read
