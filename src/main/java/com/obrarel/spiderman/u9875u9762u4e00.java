@@ -409,10 +409,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1739098:
                                             {
                                                 saved = current;
-                                                // The cast is checked at run time. A list that is
-                                                // not a ViewComponent throws ClassCastException,
-                                                // while null passes through unchanged.
-                                                ViewComponent view = (ViewComponent) saved;
+                                                ViewComponent view = saved;
                                                 if (cx._ۜ۟ۢ() >= 0) {
                                                     step = CancellationSignal._ۢۥۡ("\u06df\u06d7\u06da");
                                                     break resume;
@@ -693,7 +690,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // The keys are read in a fixed order. The root key is read from the value
                         // built from source, and the list key from the node that results. The
                         // per-item fields come only after itemArray exists.
-                        Object node = (Object) PreFillType.Builder._ۢ۟ۧ(rootJson, parsed,
+                        Object node = PreFillType.Builder._ۢ۟ۧ(rootJson, parsed,
                                 PlaybackStateCompat.Builder._ۢۘۦ(rootKeyTable, rootKeyOffset, rootKeyLength, decodeKey));
                         if (!LoaderManager._ۛۦ۬()) {
                             state = DisplayImageOptions._ۘۥۦ("\u06e2\u06e2\u06d8");
@@ -785,7 +782,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1751493:
                     // index is reset to 0 here, and the loop starts only after itemArray is
                     // replaced. The bound check below therefore always counts the array it walks.
-                    itemArray = (Object) MultiClassKey._۟ۡۧ(listJson, dataNode,
+                    itemArray = MultiClassKey._۟ۡۧ(listJson, dataNode,
                             FragmentManager._۟ۛۡ(listKeyTable, listKeyOffset, listKeyLength, decodeKey));
                     index = 0;
                     state = DisplayImageOptions._ۘۥۦ("\u06d6\u06e5\u06d6");
@@ -2217,9 +2214,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         VPNUtils._ۛ۠ۗ(顶部面板, 0);
         u4f4du8fd0u7b97._ۛۘۧ(顶部面板, 0);
 
-        R.drawable.addToPanel(顶部面板, (ViewComponent) 广告轮播框);
-        SerializableInfo._۠ۙۤ(顶部面板, (ViewComponent) 滚动_图片);
-        SerializableInfo._۠ۙۤ(顶部面板, (ViewComponent) 滚动_标签);
+        R.drawable.addToPanel(顶部面板, 广告轮播框);
+        SerializableInfo._۠ۙۤ(顶部面板, 滚动_图片);
+        SerializableInfo._۠ۙۤ(顶部面板, 滚动_标签);
 
         // Picks one of two layouts depending on AppState. In the first, the height is the sum of
         // three children. In the second, only the title's height is used.
