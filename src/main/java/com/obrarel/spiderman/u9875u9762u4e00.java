@@ -1,4 +1,5 @@
 package com.obrarel.spiderman;
+import android.graphics.Color;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.HookVPN;
@@ -492,7 +493,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 }
                                                 step = CancellationSignal._ۢۥۡ("\u06d8\u06e4\u06d6");
                                                 current = saved;
-                                                color = -16777216;
+                                                color = Color.BLACK;
                                                 pixels = value;
                                                 continue;
                                             }
@@ -1567,10 +1568,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1742865:
-                    // The value 10 and then -1 are applied to the bar after the divider has been
+                    // The font size 10 and then a white background are applied to the bar after the divider has been
                     // placed.
                     d._ۤ۠ۦ(configuredNav, configValue);
-                    u4f4du8fd0u7b97._ۛۘۧ(底部导航1, -1);
+                    u4f4du8fd0u7b97._ۛۘۧ(底部导航1, Color.WHITE);
                     if (!d._ۚ۠ۚ()) {
                         fallbackKey = "\u06e8\u06db\u06e6";
                         break;
@@ -2212,7 +2213,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
         R.drawable.resetPanelValue(顶部面板, 0);
         VPNUtils._ۛ۠ۗ(顶部面板, 0);
-        u4f4du8fd0u7b97._ۛۘۧ(顶部面板, 0);
+        u4f4du8fd0u7b97._ۛۘۧ(顶部面板, Color.TRANSPARENT);
 
         R.drawable.addToPanel(顶部面板, 广告轮播框);
         SerializableInfo._۠ۙۤ(顶部面板, 滚动_图片);
