@@ -361,7 +361,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         oku56feu724771207u5217u8868 current = null;
         ViewComponent component = null;
         oku56feu724771207u5217u8868 styledList = null;
-        int mode = 0;
+        int spacing = 0;
         int dpValue = 0;
         int pixels = 0;
         int color = 0;
@@ -422,10 +422,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1740106:
                                             {
                                                 saved = current;
-                                                // styledList is set only in the 1755422 case. mode,
+                                                // styledList is set only in the 1755422 case. spacing,
                                                 // color and pixels keep their initial 0 unless the
                                                 // 1758628 and 1749719 cases ran first.
-                                                ModelCache._ۡۧۚ(styledList, mode, color, pixels);
+                                                ModelCache._ۡۧۚ(styledList, spacing, color, pixels);
                                                 oku56feu724771207u5217u8868 target = this.ok图片71207列表1;
                                                 // The screen width is read only when this case runs.
                                                 // Later changes to u516cu7528u6a21u5757.屏幕宽度 have no
@@ -483,7 +483,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             {
                                                 saved = current;
                                                 // dpValue is 35 on this path. The result becomes the
-                                                // pixels argument of ModelCache._ۡۧۚ, alongside mode
+                                                // pixels argument of ModelCache._ۡۧۚ, alongside spacing
                                                 // from _ۢۛۛ(5) and the color set below.
                                                 int value = Information._ۖۦ۬(dpValue);
                                                 if (RemoteInput.Builder._ۧ۬ۦ >= 0) {
@@ -546,7 +546,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     continue;
                                                 }
                                                 step = CancellationSignal._ۢۥۡ("\u06da\u06e5\u06e1");
-                                                mode = value;
+                                                spacing = value;
                                                 break pass;
                                             }
                                         case 1759048:
@@ -1397,7 +1397,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int firstNameOffset = 0;
         int screenHeight = 0;
         int dividerTop = 0;
-        int configValue = 0;
+        int fontSize = 0;
         int themeOffset = 0;
         int themeLength = 0;
         int firstSelectedOffset = 0;
@@ -1570,7 +1570,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1742865:
                     // The font size 10 and then a white background are applied to the bar after the divider has been
                     // placed.
-                    d._ۤ۠ۦ(configuredNav, configValue);
+                    d._ۤ۠ۦ(configuredNav, fontSize);
                     u4f4du8fd0u7b97._ۛۘۧ(底部导航1, Color.WHITE);
                     if (!d._ۚ۠ۚ()) {
                         fallbackKey = "\u06e8\u06db\u06e6";
@@ -1664,7 +1664,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     R.drawable.setTop(topDivider, dividerTop);
                     u4f4du8fd0u7b97._ۛۘۧ(分割标签, u516cu7528u6a21u5757.StatusBar);
                     configuredNav = 底部导航1;
-                    configValue = 10;
+                    fontSize = 10;
                     state = CancellationSignal._ۢۥۡ("\u06db\u06e0\u06d6");
                     continue;
                 case 1751318:
@@ -2073,7 +2073,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     // Applies the font colour and status bar colour to the title label and the status bar.
     public void 界面主题初始化() {
-        int loadStatus = 0;
+        int navigationBarColor = 0;
         u6807u7b7e fontColorLabel = null;
         int fontColor = 0;
         u6807u7b7e statusBarLabel = null;
@@ -2162,19 +2162,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     R.style.applyToLabel(titleLabel, SVProgressHUD.ۦۖۤ(LoaderManager.ۥۧۘ()));
                     return;
                 case 1753686:
-                    // loadStatus is 0 here unless case 1754749 stored the value returned by
+                    // navigationBarColor is 0 here unless case 1754749 stored the value returned by
                     // Engine.LoadStatus._۠ۙۜ.
-                    me.wangyuwei.banner.R.id.ۦۡۨ(loadStatus);
+                    me.wangyuwei.banner.R.id.ۦۡۨ(navigationBarColor);
                     state = CancellationSignal._ۢۥۡ(MobclickAgentJSInterface.ۦۥ۬() <= 0 ? "\u06e4\u06d9\u06dc" : "\u06d8\u06d8\u06eb");
                     break;
                 case 1754749: {
-                    int status = Engine.LoadStatus._۠ۙۜ();
+                    int barColor = Engine.LoadStatus._۠ۙۜ();
                     if (SearchViewCompat.OnCloseListenerCompat._۫۠۟ >= 0) {
                         state = DisplayImageOptions._ۘۥۦ("\u06e5\u06e7\u06e7");
                         break;
                     }
                     state = DisplayImageOptions._ۘۥۦ("\u06e0\u06df\u06e1");
-                    loadStatus = status;
+                    navigationBarColor = barColor;
                     break;
                 }
                 case 1755590:
@@ -2640,7 +2640,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int product = 0;
         int square = 0;
         int offset = 0;
-        int keyXor = 0;
+        int decodeKey = 0;
         short[] keyData = null;
         int keyStart = 0;
         int keyLength = 0;
@@ -2659,11 +2659,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 selectLookup: {
                                     switch (state) {
                                         case 1738845:
-                                            // keyXor is 3912 or 934 depending on which of these
+                                            // decodeKey is 3912 or 934 depending on which of these
                                             // two states ran last before the decode step. The
                                             // decode uses whichever value is current, or 0 if
                                             // neither ran.
-                                            keyXor = 3912;
+                                            decodeKey = 3912;
                                             break selectDefault;
                                         case 1740200:
                                             {
@@ -2706,7 +2706,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             offset = 232318564;
                                             continue;
                                         case 1743053:
-                                            keyXor = 934;
+                                            decodeKey = 934;
                                             break selectDefault;
                                         case 1743249:
                                             if (df._ۖۥ۠) {
@@ -2751,7 +2751,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // only when BitmapPreFiller._ۧۘۚ is true; otherwise
                                                 // decodedHash keeps its last value.
                                                 int hash = CancellationSignal._ۢۥۡ(SearchViewCompat.OnQueryTextListenerCompat._ۜۥ۬(keyData,
-                                                        keyStart, keyLength, keyXor));
+                                                        keyStart, keyLength, decodeKey));
                                                 if (!BitmapPreFiller._ۧۘۚ) {
                                                     nextKey = "\u06e7\u06e4\u06df";
                                                     break resolveNext;
