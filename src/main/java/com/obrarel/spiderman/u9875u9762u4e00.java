@@ -1138,9 +1138,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         alternateState: {
                             keyChosen: {
                                 String message;
-                                // Labelled breaks select the follow-up. Leaving the switch goes to
-                                // 233, keyChosen to 236, alternateState to 239 and fallbackState
-                                // to 242, while stateChosen only rehashes nextState.
+                                // Labelled breaks select the follow-up. Leaving the switch, keyChosen,
+                                // alternateState and fallbackState each land on their own state
+                                // assignment below it, while stateChosen only rehashes nextState.
                                 switch (stateHash) {
                                     case 1737953:
                                         if (RemoteInput.Builder._ۧ۬ۦ < 0) {
@@ -1193,7 +1193,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         }
                                     case 1742045:
                                         // A key is only stored here. Control then leaves by
-                                        // keyChosen and picks the next state through 236, so the
+                                        // keyChosen and picks the state after that block, so the
                                         // decoding call reads whichever key was set last.
                                         key = 56723;
                                         break keyChosen;
@@ -2486,8 +2486,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     // Flattened state machine: every state key is resolved to the number of the next branch.
     public void 界面布局初始化() {
-        // The key is the only local, so every step acts on the page or on static state. The effect
-        // therefore depends only on which calls the state path reaches.
+        // The state keys are the only locals, so every step acts on the page or on static state.
+        // The effect therefore depends only on which calls the state path reaches.
         String stateKey = "\u06df\u06d9\u06da";
         // This loop ends only through the returns in cases 1738754 and 1739782.
         stateLoop: while (true) {
