@@ -136,8 +136,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			-23863, -16796, -23320, -24858, 26983, -27873, -30219, -23863, -16796, -23953, -28821, 1966, 2411, 23918,
 			23198, 25792, 28519, 5422, 15490, 1840, 25436, 7143, 4831, 3134, -19161, -30813, -21846, -28789, 29866,
 			-19120, -24927, -17883};
-	private static final short[] encodedStrings = ENCODED_DATA;
-	private static final short[] shortTable = ENCODED_DATA;
 
 	// Initializes the page and resets the share counter.
 	public u9875u9762u56db() {
@@ -297,7 +295,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	public void 判断是否分享()
 	{
 		// Key for decoding the packed strings, derived from entry 318
-		short seed = encodedStrings[318];
+		short seed = ENCODED_DATA[318];
 		int shifted = seed + 17691;
 		int sum = seed * seed + 312971481;
 		// In wrapped int arithmetic this test works out to -(seed - 17691)², which is at most zero
@@ -308,9 +306,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// The comparison is inclusive, so reaching the count exactly takes this branch.
 		if (已分享次数 >= d.ۦۡۗ(u516cu7528u6a21u5757.fxcs))
 		{
-			StringVariant value = VolumeProviderCompat._ۙۢۛ(Loader._ۢۦ۠(encodedStrings, 319, 1, key));
-			MediaSessionCompat._ۛۙۨ(SpringUtil._ۧۡ۬(encodedStrings, 320, 5, key), value);
-			RemoteInput.Builder._ۖۤۙ(ListPreloader._۠۠ۗ(encodedStrings, 325, 3, key));
+			StringVariant value = VolumeProviderCompat._ۙۢۛ(Loader._ۢۦ۠(ENCODED_DATA, 319, 1, key));
+			MediaSessionCompat._ۛۙۨ(SpringUtil._ۧۡ۬(ENCODED_DATA, 320, 5, key), value);
+			RemoteInput.Builder._ۖۤۙ(ListPreloader._۠۠ۗ(ENCODED_DATA, 325, 3, key));
 		}
 		else
 		{
@@ -387,12 +385,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														continue;
 													}
 												case 1738907:
-													// Decodes from shortTable at offset 396 with key.
+													// Decodes from ENCODED_DATA at offset 396 with key.
 													// key is 0 until one of the states that assigns
 													// 22119 or 2376 has run, so those states must come
 													// first.
 													RemoteInput.Builder._ۛ۠ۘ(聚分享_新对话框1,
-															PreFillType.Builder._ۖۤۤ(shortTable, 396, 2, key));
+															PreFillType.Builder._ۖۤۤ(ENCODED_DATA, 396, 2, key));
 													break afterText;
 												case 1739104:
 													{
@@ -422,7 +420,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													// The branch depends on whether tcqx matches the one
 													// entry decoded at offset 398.
 													if (DiskCacheUtils._ۧۦۘ(u516cu7528u6a21u5757.tcqx,
-															Engine.LoadStatus.ۥۢۘ(shortTable, 398, 1, key))) {
+															Engine.LoadStatus.ۥۢۘ(ENCODED_DATA, 398, 1, key))) {
 														stateName = "\u06e4\u06d7\u06e5";
 														continue run;
 													}
@@ -431,7 +429,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 												case 1741938:
 													{
 														// table is only non-null after the state that copies
-														// shortTable into it. This state must come later in
+														// ENCODED_DATA into it. This state must come later in
 														// the chain, or the array read throws.
 														short entry = table[393];
 														// -(entry - 11505)^2 is never positive, so the key is 2376
@@ -463,7 +461,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													}
 												case 1743888:
 													{
-														short[] source = shortTable;
+														short[] source = ENCODED_DATA;
 														if (aa._ۢۛۥ) {
 															jumpName = "\u06d6\u06db\u06e2";
 															break jump;
@@ -475,7 +473,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 												case 1746594:
 													BaseSpringSystem._ۧۢۥ(聚分享_新对话框1, hint);
 													branchName = DiskCacheUtils._ۧۦۘ(u516cu7528u6a21u5757.isjq,
-															MediaSessionCompat._ۛۦۦ(shortTable, 395, 1, key))
+															MediaSessionCompat._ۛۦۦ(ENCODED_DATA, 395, 1, key))
 															? "\u06d7\u06dc\u06e0" : "\u06da\u06e7\u06e8";
 													break branch;
 												case 1746602:
@@ -551,7 +549,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														// The decoded part goes into messageBuilder and is
 														// also kept in decoded, so that the second builder
 														// can reuse it later.
-														String part = DiskCacheUtils._۬۫ۨ(shortTable, 394, 1, key);
+														String part = DiskCacheUtils._۬۫ۨ(ENCODED_DATA, 394, 1, key);
 														cx._۫ۛۦ(messageBuilder, part);
 														if (!d._ۚ۠ۚ()) {
 															break guardFail;
@@ -624,7 +622,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								break jump;
 							case 1740016:
 								{
-									short[] source = shortTable;
+									short[] source = ENCODED_DATA;
 									if (VolumeProviderCompat._ۜۢۢ() != 0) {
 										nextName = "\u06d6\u06d7\u06e8";
 										break jump;
@@ -716,7 +714,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 									// The count text goes into countBuilder first, and the decoded
 									// suffix follows it.
 									cx._۫ۛۦ(countBuilder, ModelCache._۬۫ۙ(已分享次数));
-									short[] source = shortTable;
+									short[] source = ENCODED_DATA;
 									if (FragmentManager._ۢۡۙ != 0) {
 										break exitPath;
 									}
@@ -758,7 +756,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								}
 							case 1755206:
 								{
-									// Decodes one entry at offset 400 of shortTable with key; key
+									// Decodes one entry at offset 400 of ENCODED_DATA with key; key
 									// is 0 until the default case or the 15533 state has set it.
 									String decoded = MediaMetadataCompatApi21.Builder._۫ۙۛ(keyTable, 400, 1, key);
 									if (SVProgressHUD._ۘۚۨ) {
@@ -819,12 +817,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         d._۠۬ۥ(日志串,df._۬ۦ۠(已分享次数));
 
         // 由表中第401项选出解码键，再解出第402项起的文字
-        short 首码 = encodedStrings[401];
+        short 首码 = ENCODED_DATA[401];
         // Only the sign of this int expression matters, and it picks one of two keys. For large
         // negative values of 首码 the int arithmetic wraps, which can flip that choice.
         int 解码键 = 首码 * 首码 + 258630724 - 首码 * 32164 < 0 ? 29355 : 25459;
         // This must run after the key is chosen, since it decodes using 解码键.
-        String 配置ID = c._۬ۜ۬(encodedStrings,402,1,解码键);
+        String 配置ID = c._۬ۜ۬(ENCODED_DATA,402,1,解码键);
         cx._۫ۛۦ(日志串,配置ID);
         cx._۫ۛۦ(工作,FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(日志串));
 
