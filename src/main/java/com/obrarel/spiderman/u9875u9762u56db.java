@@ -1,4 +1,5 @@
 package com.obrarel.spiderman;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.media.TransportController;
@@ -283,7 +284,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	}
 
     public void 分享标签$绘制完毕 (int w, int h)    {
-        FragmentManager._ۢۤۖ(次数标签, -2);
+        FragmentManager._ۢۤۖ(次数标签, WRAP_CONTENT);
         FragmentManager._ۢۤۖ(分享标签, w);
 
         R.drawable.applyLabelValue(次数标签, me.wangyuwei.banner.R.id._۟ۛۦ(分享标签));
@@ -1017,7 +1018,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                     }
                                                                 case 1753605:
                                                                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۘۘ(wrappedEdit,
-                                                                            -2);
+                                                                            WRAP_CONTENT);
                                                                     PreFillType.Builder._ۘۙۢ(编辑框2);
                                                                     return;
                                                                 case 1753670:
@@ -1647,7 +1648,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 continue;
                                                             case 1758383:
                                                                 AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۘۘ(编辑框1,
-                                                                        -2);
+                                                                        WRAP_CONTENT);
                                                                 c._ۨۦۤ(编辑框1);
                                                                 return;
                                                             default:
