@@ -828,8 +828,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         cx._۫ۛۦ(工作,FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(日志串));
 
         // fxcs is read again on every tick, so the label always shows its current value.
-        String fxcs = u516cu7528u6a21u5757.fxcs;
-        d._۠۬ۥ(工作,fxcs);
+        d._۠۬ۥ(工作,u516cu7528u6a21u5757.fxcs);
         R.style.setLabelText(次数标签,FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(工作));
     }
 
