@@ -2882,16 +2882,16 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /** Shows title and text on 聚分享_新对话框1, or on ok2号弹出提示1 when there is no cancel text. */
-    public void 弹出对话框(String title, String text, boolean ms, boolean cancel, String hint, String extraText) {
-        if (extraText.isEmpty()) {
-            ok2号弹出提示1.弹出(title, text, hint, cancel);
+    public void 弹出对话框(String title, String text, boolean closeOnOutside, boolean cancel, String confirmText, String cancelText) {
+        if (cancelText.isEmpty()) {
+            ok2号弹出提示1.弹出(title, text, confirmText, cancel);
             return;
         }
         聚分享_新对话框1.标题和内容(title, text);
-        聚分享_新对话框1.点击外部关闭(ms);
+        聚分享_新对话框1.点击外部关闭(closeOnOutside);
         聚分享_新对话框1.可取消(cancel);
-        聚分享_新对话框1.确认按钮文本(hint);
-        聚分享_新对话框1.取消按钮文本(extraText);
+        聚分享_新对话框1.确认按钮文本(confirmText);
+        聚分享_新对话框1.取消按钮文本(cancelText);
         聚分享_新对话框1.显示取消按钮(true);
         聚分享_新对话框1.显示();
     }

@@ -283,9 +283,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		}
 	}
 
-    public void 分享标签$绘制完毕 (int w, int h)    {
+    public void 分享标签$绘制完毕(int width, int height) {
         FragmentManager._ۢۤۖ(次数标签, WRAP_CONTENT);
-        FragmentManager._ۢۤۖ(分享标签, w);
+        FragmentManager._ۢۤۖ(分享标签, width);
 
         R.drawable.applyLabelValue(次数标签, me.wangyuwei.banner.R.id._۟ۛۦ(分享标签));
         Loader._۟۫ۦ(次数标签, MemorySizeCalculator.ۦۢۥ(分享标签));
@@ -322,17 +322,17 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * Runs as a state machine: each state is the hash of a short marker string,
 	 * and every case picks the marker of the next state.
 	 */
-	public void 弹出对话框(String title, String text, boolean ms, boolean cancel, String hint,
-			String extraText) {
+	public void 弹出对话框(String title, String text, boolean closeOnOutside, boolean cancel,
+			String confirmText, String cancelText) {
 		short[] table = null;
 		u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog = null;
-		u805au5206u4eab_u65b0u5bf9u8bddu6846 messageDialog = null;
-		StringBuilder messageBuilder = null;
+		u805au5206u4eab_u65b0u5bf9u8bddu6846 titleColorDialog = null;
+		StringBuilder titleColorBuilder = null;
 		String decoded = null;
-		String message = null;
-		u805au5206u4eab_u65b0u5bf9u8bddu6846 secondDialog = null;
+		String titleColor = null;
+		u805au5206u4eab_u65b0u5bf9u8bddu6846 buttonColorDialog = null;
 		int key = 0;
-		StringBuilder secondBuilder = null;
+		StringBuilder buttonColorBuilder = null;
 		String stateName = "\u06da\u06d6\u06e4";
 		run: while (true) {
 			// Each case label must equal the value this function returns for the marker that leads
@@ -359,7 +359,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 												case 1738033:
 													{
 														// dialog is null until the state that sets the
-														// title, text and ms flag has run, so the cancel
+														// title, text and close flag has run, so the cancel
 														// flag is applied after those.
 														CentralDirectory._۠ۖۗ(dialog, cancel);
 														u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
@@ -368,14 +368,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 															break guardFail;
 														}
 														state = DisplayImageOptions._ۘۥۦ("\u06d9\u06e0\u06eb");
-														messageDialog = current;
-														messageBuilder = newBuilder;
+														titleColorDialog = current;
+														titleColorBuilder = newBuilder;
 														continue;
 													}
 												case 1738404:
 													{
 														CancellationSignal.ۥۚۗ(聚分享_新对话框1, title, text);
-														BitmapPreFiller._ۧ۬ۙ(聚分享_新对话框1, ms);
+														BitmapPreFiller._ۧ۬ۙ(聚分享_新对话框1, closeOnOutside);
 														u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
 														if (SearchViewCompat.OnCloseListenerCompat._۫۠۟ >= 0) {
 															jumpName = "\u06d6\u06db\u06e2";
@@ -443,21 +443,21 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														continue;
 													}
 												case 1742139:
-													CentralDirectory.ۥۤ۠(聚分享_新对话框1, extraText);
+													CentralDirectory.ۥۤ۠(聚分享_新对话框1, cancelText);
 													break afterText;
 												case 1742902:
 													ct._ۤۨۖ(聚分享_新对话框1, false);
 													break;
 												case 1743711:
 													{
-														cx._۫ۛۦ(messageBuilder, u516cu7528u6a21u5757.ThemeShadow);
-														String built = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(messageBuilder);
+														cx._۫ۛۦ(titleColorBuilder, u516cu7528u6a21u5757.ThemeShadow);
+														String built = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۬ۚ(titleColorBuilder);
 														if (MultiClassKey._ۢۦۚ() != 0) {
 															jumpName = "\u06d6\u06db\u06e2";
 															break jump;
 														}
 														state = CancellationSignal._ۢۥۡ("\u06e7\u06d8\u06d7");
-														message = built;
+														titleColor = built;
 														continue;
 													}
 												case 1743888:
@@ -472,7 +472,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														continue;
 													}
 												case 1746594:
-													BaseSpringSystem._ۧۢۥ(聚分享_新对话框1, hint);
+													BaseSpringSystem._ۧۢۥ(聚分享_新对话框1, confirmText);
 													branchName = DiskCacheUtils._ۧۦۘ(u516cu7528u6a21u5757.isjq,
 															MediaSessionCompat._ۛۦۦ(ENCODED_DATA, 395, 1, key))
 															? "\u06d7\u06dc\u06e0" : "\u06da\u06e7\u06e8";
@@ -498,10 +498,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													continue;
 												case 1754150:
 													{
-														// messageDialog and message are set only by earlier
+														// titleColorDialog and titleColor are set only by earlier
 														// states. Calling this before those states have run
 														// would pass null.
-														FragmentManager._ۜۖ۫(messageDialog, message);
+														FragmentManager._ۜۖ۫(titleColorDialog, titleColor);
 														u805au5206u4eab_u65b0u5bf9u8bddu6846 current = 聚分享_新对话框1;
 														StringBuilder newBuilder = new StringBuilder();
 														d._۠۬ۥ(newBuilder, decoded);
@@ -509,8 +509,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 															break guardFail;
 														}
 														state = DisplayImageOptions._ۘۥۦ("\u06eb\u06e8\u06e1");
-														secondBuilder = newBuilder;
-														secondDialog = current;
+														buttonColorBuilder = newBuilder;
+														buttonColorDialog = current;
 														continue;
 													}
 												case 1755064:
@@ -528,12 +528,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													return;
 												case 1758500:
 													{
-														// secondBuilder already holds decoded; ThemeShadow
+														// buttonColorBuilder already holds decoded; ThemeShadow
 														// is appended here, and the result goes to the
-														// dialog stored as secondDialog.
-														d._۠۬ۥ(secondBuilder, u516cu7528u6a21u5757.ThemeShadow);
-														LoaderManager._ۛۦۥ(secondDialog,
-																Information._۫ۦ۬(secondBuilder));
+														// dialog stored as buttonColorDialog.
+														d._۠۬ۥ(buttonColorBuilder, u516cu7528u6a21u5757.ThemeShadow);
+														LoaderManager._ۛۦۥ(buttonColorDialog,
+																Information._۫ۦ۬(buttonColorBuilder));
 														if (DiskCacheUtils._ۗۥۗ >= 0) {
 															jumpName = "\u06d6\u06db\u06e2";
 															break jump;
@@ -547,11 +547,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													break jump;
 												default:
 													{
-														// The decoded part goes into messageBuilder and is
-														// also kept in decoded, so that the second builder
+														// The decoded part goes into titleColorBuilder and is
+														// also kept in decoded, so that the button colour builder
 														// can reuse it later.
 														String part = DiskCacheUtils._۬۫ۨ(ENCODED_DATA, 394, 1, key);
-														cx._۫ۛۦ(messageBuilder, part);
+														cx._۫ۛۦ(titleColorBuilder, part);
 														if (!d._ۚ۠ۚ()) {
 															break guardFail;
 														}
@@ -600,7 +600,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		short entry = 0;
 		int factor = 0;
 		int key = 0;
-		short[] keyTable = null;
+		short[] textTable = null;
 		String stateName = "\u06d8\u06e1\u06d9";
 		run: while (true) {
 			int state = CancellationSignal._ۢۥۡ(stateName);
@@ -720,7 +720,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										break exitPath;
 									}
 									state = DisplayImageOptions._ۘۥۦ("\u06e8\u06db\u06d9");
-									keyTable = source;
+									textTable = source;
 									continue;
 								}
 							case 1749317:
@@ -759,7 +759,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								{
 									// Decodes one entry at offset 400 of ENCODED_DATA with key; key
 									// is 0 until the default case or the 15533 state has set it.
-									String decoded = MediaMetadataCompatApi21.Builder._۫ۙۛ(keyTable, 400, 1, key);
+									String decoded = MediaMetadataCompatApi21.Builder._۫ۙۛ(textTable, 400, 1, key);
 									if (SVProgressHUD._ۘۚۨ) {
 										break;
 									}
@@ -849,7 +849,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         IntegerVariant baseVariant = null;
         int secondEditTop = 0;
         u6807u7b7e centeredLabel = null;
-        u7f16u8f91u6846 resizedEdit = null;
+        u7f16u8f91u6846 shiftedEdit = null;
         int secondCircleLeft = 0;
         int secondCircleWidth = 0;
         double freeWidth = 0.0;
@@ -891,7 +891,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             switch (state) {
                                                                 case 1739842:
                                                                     SerializableInfo._ۤۛۖ(secondEdit, secondEditTop);
-                                                                    resizedEdit = 编辑框2;
+                                                                    shiftedEdit = 编辑框2;
                                                                     secondCircleLeft = Loader._ۖۢۚ(圆圈2);
                                                                     secondCircleWidth = df._ۙۡۚ(圆圈2);
                                                                     stateKey = "\u06e2\u06e8\u06d9";
@@ -983,7 +983,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                         continue;
                                                                     }
                                                                 case 1749843:
-                                                                    VPNUtils._ۛ۠ۗ(resizedEdit,
+                                                                    VPNUtils._ۛ۠ۗ(shiftedEdit,
                                                                             secondCircleLeft + secondCircleWidth
                                                                             + FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۛۛ(margin));
                                                                     if (FragmentManager._ۢۡۙ != 0) {
