@@ -148,8 +148,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			int stateCode = CancellationSignal._ۢۥۡ(state);
 			// This inner loop switches again without going back to `dispatch`. Codes reached
 			// through `nextState` are mapped by `DisplayImageOptions._ۘۥۦ`, not by
-			// `CancellationSignal._ۢۥۡ`. The same string can therefore select a different case
-			// depending on which variable carries it.
+			// `CancellationSignal._ۢۥۡ`; both give the string's hash code, so a string selects
+			// the same case whichever variable carries it.
 			while (true) {
 				String nextState;
 				// A `break defaultNext` lands on the fixed `nextState` assignment and stays in the
@@ -1091,8 +1091,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                                 case 1759188:
                                                                     {
                                                                         nextEditBottom = editBottom;
-                                                                        // With 720 from SpringUtil._ۜ۫ۢ() and 201 from
-                                                                        // df._ۙۡۚ(下划标签), freeSpace is 519.0. It is stored as
+                                                                        // With 720 from SpringUtil._ۜ۫ۢ() and the 630 that
+                                                                        // step 1743712 gave 下划标签, freeSpace is 90.0. It is stored as
                                                                         // freeWidth only on the continue path below.
                                                                         double freeSpace = SpringUtil._ۜ۫ۢ()
                                                                                 - df._ۙۡۚ(下划标签);
