@@ -54,6 +54,7 @@ public class Page1Test {
                     .put(App.page1(213, 3), rows[i + 2]));
         }
         File file = File.createTempFile("list", ".json");
+        file.deleteOnExit();
         Files.write(file.toPath(), new JSONObject().put(App.page1(196, 4), new JSONObject().put(App.page1(200, 4), items))
                 .toString().getBytes(StandardCharsets.UTF_8));
         return file.toURI().toString();
