@@ -2882,7 +2882,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /** Shows title and text on 聚分享_新对话框1, or on ok2号弹出提示1 when there is no cancel text. */
-    public void 弹出对话框(String title, String text, boolean closeOnOutside, boolean cancel, String confirmText, String cancelText) {
+    public void 弹出对话框(String title, String text, boolean closeOnOutside, boolean cancel,
+            String confirmText, String cancelText) {
         if (cancelText.isEmpty()) {
             ok2号弹出提示1.弹出(title, text, confirmText, cancel);
             return;

@@ -7,7 +7,8 @@ import com.obrarel.spiderman.u9875u9762u4e00;
 
 public class DiskLruCache {
     public static class Snapshot {
-        public static void _ۚۚۘ(u9875u9762u4e00 page, String title, String text, boolean closeOnOutside, boolean cancel, String confirmText, String cancelText) {
+        public static void _ۚۚۘ(u9875u9762u4e00 page, String title, String text,
+                boolean closeOnOutside, boolean cancel, String confirmText, String cancelText) {
             page.弹出对话框(title, text, closeOnOutside, cancel, confirmText, cancelText);
         }
 
